@@ -43,35 +43,35 @@ class ActivityFailedPayment : AppCompatActivity(){
         // Expects at least one stored user; an empty list throws here. Only the first user's name
         // is shown.
         val us = lstUsers[0] as UsersData
-        val app_user_fullname = us.getAPP_USER_FULLNAME()
+        val app_user_fullname = us.APP_USER_FULLNAME
 
 
         //textview
-        val reasonText = findViewById<TextView>(R.id.txt_successfull_payment_approved)
+        val reasonText = findViewById<TextView>(R.id.txtSuccessfullPaymentApproved)
         reasonText.setText(reason)
 
-        val descText = findViewById<TextView>(R.id.txt_successfull_payment_desc)
+        val descText = findViewById<TextView>(R.id.txtSuccessfullPaymentDesc)
         descText.setText("Description: " + desc)
 
-        val merchantIdText = findViewById<TextView>(R.id.txt_successfull_payment_merchant_id)
+        val merchantIdText = findViewById<TextView>(R.id.txtSuccessfullPaymentMerchantId)
         merchantIdText.setText("Merchant Id: " + merchant_id)
 
-        val networkOfferText = findViewById<TextView>(R.id.txt_successfull_payment_operator)
+        val networkOfferText = findViewById<TextView>(R.id.txtSuccessfullPaymentOperator)
         networkOfferText.setText("Newtork Operator: " + rSwitch)
 
-        val subscriberNumberText = findViewById<TextView>(R.id.txt_successfull_payment_subscriber_number)
+        val subscriberNumberText = findViewById<TextView>(R.id.txtSuccessfullPaymentSubscriberNumber)
         subscriberNumberText.setText("Subscriber's Number: " + subscriber_number)
 
-        val transactionIdText = findViewById<TextView>(R.id.txt_successfull_payment_transaction_id)
+        val transactionIdText = findViewById<TextView>(R.id.txtSuccessfullPaymentTransactionId)
         transactionIdText.setText("Transaction Id: " + transaction_id)
 
-        val amountText = findViewById<TextView>(R.id.txt_successfull_payment_amount)
+        val amountText = findViewById<TextView>(R.id.txtSuccessfullPaymentAmount)
         amountText.setText("Amount: " + amount)
 
-        val txt_company_name = findViewById<TextView>(R.id.txt_compnay_name)
+        val txt_company_name = findViewById<TextView>(R.id.txtCompnayName)
         txt_company_name.setText("Merchant name: " + app_user_fullname)
 
-        val btn_success_payment = findViewById<Button>(R.id.btn_success_payment)
+        val btn_success_payment = findViewById<Button>(R.id.btnSuccessPayment)
         btn_success_payment.setOnClickListener {
             // Starts the home page without finishing this screen, so Back returns here.
             val intent =  Intent(this, ActivityHomePage::class.java)

@@ -32,7 +32,7 @@ class ActivityFullHistory_Details : AppCompatActivity(){
 
         // time and myDate are shown as passed. No formatting is done here.
         val time = intent.getStringExtra("time")
-        val myDate = intent.getStringExtra("myDate")
+        val myDate = intent.getStringExtra("myDate: ")
 
         //textview
         val trans_desc = findViewById<TextView>(R.id.trans_id)

@@ -48,7 +48,7 @@ class ActivityHistory : AppCompatActivity(), androidx.appcompat.widget.SearchVie
 
         // This runs again on every change to the transactions data, and the whole list is checked
         // each time.
-        viewModelClass.getGetTransactionsData().observe(this, Observer {
+        viewModelClass.getTransactionsData.observe(this, Observer {
             for (i in it) {
 
                 // Stored dates are "dd/MM/yyyy"; substring(3) leaves "MM/yyyy"
@@ -60,10 +60,10 @@ class ActivityHistory : AppCompatActivity(), androidx.appcompat.widget.SearchVie
                     recyclerView.adapter = historyAdapter
 
                 } else if (it == null) {
-                    findViewById<TextView>(R.id.txt_no_todays_trans_)!!.visibility = View.VISIBLE
+                    findViewById<TextView>(R.id.txtNoTodaysTrans)!!.visibility = View.VISIBLE
                 } else if (i.date!!.substring(3) < current_time.substring(3)) {
-                    findViewById<TextView>(R.id.txt_no_todays_trans_)!!.visibility = View.VISIBLE
-                    val result = TransactionEntity(null, i.fName,i.status,i.code, i.reason,i.amount,i.processing_code, i.transaction_id, i.desc, i.subscriber_number, i.r_switch,i.merchant_id,i.date,i.time, 1, null)
+                    findViewById<TextView>(R.id.txtNoTodaysTrans)!!.visibility = View.VISIBLE
+                    val result = TransactionEntity(null, i.fName,i.status,i.code, i.reason,i.amount,i.processing_code, i.transaction_id, i.desc, i.subscriber_number, i.r_switch,i.merchant_id,i.date,i.time)
                     viewModelClass.deleteFromRepo()
                 }
             }

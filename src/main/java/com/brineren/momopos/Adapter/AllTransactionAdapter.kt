@@ -10,10 +10,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brineren.momopos.Model.GetAllTransaction.Today.TodayTransactionsData
 import com.brineren.momopos.R
 
-import kotlinx.android.synthetic.main.activity_check_all_transaction_list_view.view.*
+import android.widget.ImageView
+import android.widget.TextView
 
 import java.text.SimpleDateFormat
 import java.util.Date
+
+// The row's views, looked up by id
+private val View.trans_id: TextView get() = findViewById(R.id.trans_id)
+private val View.trans_amount: TextView get() = findViewById(R.id.trans_amount)
+private val View.trans_date: TextView get() = findViewById(R.id.trans_date)
+private val View.trans_description: TextView get() = findViewById(R.id.trans_description)
+private val View.trans_operator: TextView get() = findViewById(R.id.trans_operator)
+private val View.trans_number: TextView get() = findViewById(R.id.trans_number)
+private val View.trans_status: TextView get() = findViewById(R.id.trans_status)
+private val View.transaction_img_success: ImageView get() = findViewById(R.id.transaction_img_success)
+private val View.transaction_img_failed: ImageView get() = findViewById(R.id.transaction_img_failed)
 
 /**
  * Binds one row per TodayTransactionsData, in list order.
@@ -57,7 +69,7 @@ class AllTransactionAdapter(
             itemView.trans_description.text = allTransactionResponse.description
             itemView.trans_operator.text = allTransactionResponse.rSwitch
             itemView.trans_number.text = allTransactionResponse.subscriberNumber
-            itemView.trans_date.text = allTransactionResponse.responseStatus
+            itemView.trans_status.text = allTransactionResponse.responseStatus
             // Exact, case-sensitive match on responseCode. Any other code leaves both icons as
             // they were, which on a recycled holder is the previous row's state.
             when(allTransactionResponse.responseCode){

@@ -130,7 +130,7 @@ var db: DB = DB(context)
                 intent.putExtra("amount", transaction.amount).toString()
                 // This reads the first stored user, so tapping print throws if the user list is
                 // empty.
-                intent.putExtra("name",  (db.lstUser[0] as UsersData).APP_USER_FULLNAME).toString()
+                intent.putExtra("name",  (db.getLstUser()[0] as UsersData).APP_USER_FULLNAME).toString()
 
                 context.startActivity(intent)
             }
@@ -141,7 +141,7 @@ var db: DB = DB(context)
             val intent = Intent(context,  ActivityFullHistory_Details::class.java)
             // The keys "Full_name: " and "myDate: " include the colon and space, and the reader
             // must use the identical strings.
-            intent.putExtra("Full_name: ", (db.lstUser[0] as UsersData).APP_USER_FULLNAME)
+            intent.putExtra("Full_name: ", (db.getLstUser()[0] as UsersData).APP_USER_FULLNAME)
                 .toString()
             intent.putExtra("transaction_id", entity.transaction_id)
             intent.putExtra("reason", entity.reason)
@@ -160,7 +160,7 @@ var db: DB = DB(context)
         }
         // This runs on every bind, so the view model ends up holding the id of whichever row was
         // bound last.
-        viewModelClass.setPulledId(transaction.id)
+        viewModelClass.pulledId = transaction.id
     }
 
     fun setData(transHistoryDatas: List<TransactionEntity>) {

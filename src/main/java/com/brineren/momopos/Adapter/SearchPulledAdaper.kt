@@ -16,7 +16,24 @@ import com.brineren.momopos.PrinterClass.MainAct
 import com.brineren.momopos.R
 import com.brineren.momopos.room.entity.PulledTransactionEntity
 
-import kotlinx.android.synthetic.main.activity_pulled_history_listview.view.*
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+// The row's views, looked up by id (the transaction id stands in response_transaction_id)
+private val View.trans_id: TextView get() = findViewById(R.id.response_transaction_id)
+private val View.trans_status: TextView get() = findViewById(R.id.trans_status)
+private val View.subcriber_number: TextView get() = findViewById(R.id.subcriber_number)
+private val View.r_switch: TextView get() = findViewById(R.id.r_switch)
+private val View.desc: TextView get() = findViewById(R.id.desc)
+private val View.response_reason: TextView get() = findViewById(R.id.response_reason)
+private val View.creation_date: TextView get() = findViewById(R.id.creation_date)
+private val View.pulled_transaction_img_success: ImageView get() = findViewById(R.id.pulled_transaction_img_success)
+private val View.pulled_transaction_img_failed: ImageView get() = findViewById(R.id.pulled_transaction_img_failed)
+private val View.btn_check_status: Button get() = findViewById(R.id.btn_check_status)
+private val View.printTer: TextView get() = findViewById(R.id.printTer)
+private val View.check_full_details: LinearLayout get() = findViewById(R.id.check_full_details)
 
 class SearchPulledAdaper(val context: Context,val pulledTransactionEntity: List<PulledTransactionEntity>) : RecyclerView.Adapter<SearchPulledAdaper.MyViewHolder>() {
 
@@ -90,7 +107,7 @@ class SearchPulledAdaper(val context: Context,val pulledTransactionEntity: List<
                 sendDetails.putExtra("amount", pulledTransactionEntity.amount).toString()
                 // Reads the first entry of lstUser at click time, not at bind time; the !! throws
                 // if that entry is null.
-                val usersData: UsersData = this@SearchPulledAdaper.db.lstUser[0]!! as UsersData
+                val usersData: UsersData = this@SearchPulledAdaper.db.getLstUser()[0]!! as UsersData
                 sendDetails.putExtra("name", usersData.APP_USER_FULLNAME).toString()
                 context.startActivity(sendDetails)
             }
@@ -104,7 +121,7 @@ class SearchPulledAdaper(val context: Context,val pulledTransactionEntity: List<
 
                     // Relies on db set by printer() during the same bind; this read happens only
                     // when the button is clicked.
-                    val usersData: UsersData = this@SearchPulledAdaper.db.lstUser[0]!! as UsersData
+                    val usersData: UsersData = this@SearchPulledAdaper.db.getLstUser()[0]!! as UsersData
                     // Extra keys match only as exact strings, so the trailing colon and space in
                     // "Full_name: " and "myDate: " are part of the key.
                     sendDetails.putExtra("Full_name: ", usersData.APP_USER_FULLNAME).toString()

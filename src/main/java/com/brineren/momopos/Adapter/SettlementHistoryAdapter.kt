@@ -33,24 +33,24 @@ class SettlementHistoryAdapter(
 
             if (settleData != null) {
                 // Every displayed field must be non-null, since each !! throws otherwise.
-                itemView.findViewById<TextView>(R.id.sett_messages_goes_here).setText("Message: " +settleData.message!!.toString())
+                itemView.findViewById<TextView>(R.id.settMessagesGoesHere).setText("Message: " +settleData.message!!.toString())
 
-                itemView.findViewById<TextView>(R.id.sett_total_volume).setText("Volume: " +settleData.total_volume!!.toString())
-                itemView.findViewById<TextView>(R.id.sett_total_value).setText("Value:GHS " +settleData?.total_value!!.toString())
-                itemView.findViewById<TextView>(R.id.sett_total_net).setText("Net:GHS " +settleData.total_net!!.toString())
-                itemView.findViewById<TextView>(R.id.sett_total_charge).setText("Charge:GHS " +settleData.total_charge!!.toString())
-                itemView.findViewById<TextView>(R.id.sett_date).setText("Date " +settleData.date!!.toString())
-                itemView.findViewById<TextView>(R.id.sett_time).setText("Time " +settleData.time!!.toString())
+                itemView.findViewById<TextView>(R.id.settTotalVolume).setText("Volume: " +settleData.total_volume!!.toString())
+                itemView.findViewById<TextView>(R.id.settTotalValue).setText("Value:GHS " +settleData?.total_value!!.toString())
+                itemView.findViewById<TextView>(R.id.settTotalNet).setText("Net:GHS " +settleData.total_net!!.toString())
+                itemView.findViewById<TextView>(R.id.settTotalCharge).setText("Charge:GHS " +settleData.total_charge!!.toString())
+                itemView.findViewById<TextView>(R.id.settDate).setText("Date " +settleData.date!!.toString())
+                itemView.findViewById<TextView>(R.id.settTime).setText("Time " +settleData.time!!.toString())
 
             }
             // Exact, case-sensitive match on the message text picks the status images; any other
             // text, including a null message, takes the second branch.
             if (settleData!!.message == "Settlement has been successful"){
-                itemView.findViewById<ImageView>(R.id.settlement_img_success).visibility = View.GONE
-                itemView.findViewById<ImageView>(R.id.settlement_img_failed).visibility = View.VISIBLE
+                itemView.findViewById<ImageView>(R.id.settlementImgSuccess).visibility = View.VISIBLE
+                itemView.findViewById<ImageView>(R.id.settlementImgFailed).visibility = View.GONE
             }else if(settleData.message != "Settlement has been successful"){
-                itemView.findViewById<ImageView>(R.id.settlement_img_success).visibility = View.VISIBLE
-                itemView.findViewById<ImageView>(R.id.settlement_img_failed).visibility = View.GONE
+                itemView.findViewById<ImageView>(R.id.settlementImgSuccess).visibility = View.GONE
+                itemView.findViewById<ImageView>(R.id.settlementImgFailed).visibility = View.VISIBLE
             }
 
         }

@@ -36,6 +36,7 @@ import com.brineren.momopos.PrinterClass.utils.FileUtils
 import com.brineren.momopos.PrinterClass.utils.LabelUtils
 import com.brineren.momopos.PrinterClass.utils.PrintUtils
 import com.brineren.momopos.R
+import com.brineren.momopos.app.App
 
 class MainAct : ListActivity(), View.OnClickListener {
     private var currIndex = 0
@@ -88,7 +89,7 @@ class MainAct : ListActivity(), View.OnClickListener {
         InitView()
         InitImageView()
         FileUtils().createFile(this)
-        ExitApplication.getInstance().addActivity(this)
+        App.getInstance().addActivity(this)
 
         this.intent = intent
         // isConnected is shared, so if an earlier instance left it true, this call closes that

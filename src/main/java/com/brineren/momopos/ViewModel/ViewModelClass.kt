@@ -32,14 +32,14 @@ class ViewModelClass(application: Application):AndroidViewModel(application) {
     var amount_for_card: String? = null
     val key:MutableLiveData<String> by lazy { MutableLiveData<String>() }
 
-    private val repository: Repository = Repository(TransactionDatabase.invoke(application).dao)
+    private val repository: Repository = Repository(TransactionDatabase.invoke(application).getDao())
 
     /**
      * Must stay below repository: property initializers run in declaration order, so moving these
      * lines up would reach repository before it is set.
      */
-    val getTransactionsData:LiveData<List<TransactionEntity>> = repository!!.getGettransactionDao()
-    val getTransactionsDataPulled:LiveData<List<PulledTransactionEntity>> = repository!!.getGettransactionDaoPulled()
+    val getTransactionsData:LiveData<List<TransactionEntity>> = repository!!.gettransactionDao
+    val getTransactionsDataPulled:LiveData<List<PulledTransactionEntity>> = repository!!.gettransactionDaoPulled
 
 
 

@@ -3,7 +3,7 @@ package com.brineren.momopos.app;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.app.Activity;
 
 import com.brineren.momopos.util.DataBaseOpenHelper;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 public class App extends Application {
 
-  private List<AppCompatActivity> list = new LinkedList<>();
+  private List<Activity> list = new LinkedList<>();
   private static App instance;
   private static Context context;
 
@@ -40,7 +40,7 @@ public class App extends Application {
     return instance;
   }
 
-  public void addActivity(AppCompatActivity activity) {
+  public void addActivity(Activity activity) {
     list.add(activity);
   }
 
@@ -50,7 +50,7 @@ public class App extends Application {
    * Finishes only the activities registered through addActivity, then ends the whole process.
    */
   public void exit() {
-    for (AppCompatActivity activity : list) {
+    for (Activity activity : list) {
       activity.finish();
     }
     System.exit(0);

@@ -47,6 +47,7 @@ class HomeActivity : AppCompatActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home)
+        EventBus.getDefault().register(this)
         // The amount dialog opens before the Bluetooth check, so it appears even when there is no
         // adapter or Bluetooth stays off.
         showAlert()
@@ -166,6 +167,7 @@ class HomeActivity : AppCompatActivity() {
         // it.
         dialog.setCancelable(false)
         val value = dialog.findViewById<TextView>(R.id.tvGoodAmount)
+        tvGoodAmount = dialog.findViewById(R.id.tvGoodAmount)
         dialog.findViewById<View>(R.id.continueBtn).setOnClickListener {
             // Only emptiness is checked; the text goes to SettlementActivity unparsed as the
             // "Amount" String extra.

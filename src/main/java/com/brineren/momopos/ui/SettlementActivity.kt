@@ -34,6 +34,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import java.text.SimpleDateFormat
+import java.util.Date
 
 class SettlementActivity : BaseActivity() {
 
@@ -82,43 +84,43 @@ class SettlementActivity : BaseActivity() {
             applist.AidLen = aid.size
             EmvApi.EMV_AddApp_Api(applist)
             // add MasterCard AID
-            aid = byteArrayOf()
-            System.arraycopy(aid, 0, applist.AID, 0, 5)
+            aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x00, 0x04)   //  A0 00 00 00 04
+            System.arraycopy(aid, 0, applist.AID, 0, aid.size)
             applist.AidLen = 5
             EmvApi.EMV_AddApp_Api(applist)
             // add CUP AID
-            aid = byteArrayOf()
-            System.arraycopy(aid, 0, applist.AID, 0, 5)
+            aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x03, 0x33)   //  A0 00 00 03 33
+            System.arraycopy(aid, 0, applist.AID, 0, aid.size)
             applist.AidLen = 5
             EmvApi.EMV_AddApp_Api(applist)
             PaywaveApi.PayWave_ClearApp_Api()
             var paywave_applist = PAYWAVE_APPLIST()
             //add VISA AID
-            aid = byteArrayOf()
-            System.arraycopy(aid, 0, paywave_applist.AID, 0, 5)
+            aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x00, 0x03)   //  A0 00 00 00 03
+            System.arraycopy(aid, 0, paywave_applist.AID, 0, aid.size)
             paywave_applist.AidLen = 5
             Log.v(
                 "PaywaveApi",
                 "" + PaywaveApi.PayWave_AddApp_Api(paywave_applist).toString()
             )
-            aid = byteArrayOf()
-            System.arraycopy(aid, 0, paywave_applist.AID, 0, 5)
+            aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x00, 0x03, 0x10, 0x10)   //  A0 00 00 00 03 10 10
+            System.arraycopy(aid, 0, paywave_applist.AID, 0, aid.size)
             paywave_applist.AidLen = 7
             Log.v(
                 "PaywaveApi",
                 "" + PaywaveApi.PayWave_AddApp_Api(paywave_applist).toString()
             )
 
-            aid = byteArrayOf()
-            System.arraycopy(aid, 0, paywave_applist.AID, 0, 5)
+            aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x00, 0x03, 0x20)   //  A0 00 00 00 03 20
+            System.arraycopy(aid, 0, paywave_applist.AID, 0, aid.size)
             paywave_applist.AidLen = 6
             Log.v(
                 "PaywaveApi",
                 "" + PaywaveApi.PayWave_AddApp_Api(paywave_applist).toString()
             )
 
-            aid = byteArrayOf()
-            System.arraycopy(aid, 0, paywave_applist.AID, 0, 5)
+            aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x00, 0x03, 0x20, 0x10)   //  A0 00 00 00 03 20 10
+            System.arraycopy(aid, 0, paywave_applist.AID, 0, aid.size)
             paywave_applist.AidLen = 7
             Log.v(
                 "PaywaveApi",
@@ -126,8 +128,8 @@ class SettlementActivity : BaseActivity() {
             )
             PaypassApi.PayPass_ClearApp_Api()
             var paypass_applist = PAYPASS_APPLIST()
-            aid = byteArrayOf()
-            System.arraycopy(aid, 0, paypass_applist.AID, 0, 5)
+            aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x00, 0x04)   //  A0 00 00 00 04
+            System.arraycopy(aid, 0, paypass_applist.AID, 0, aid.size)
             paypass_applist.AidLen = 5
             paypass_applist.KernelID = 2
             paypass_applist.KernelConfig =
@@ -182,13 +184,13 @@ class SettlementActivity : BaseActivity() {
                 val phone = "000000000000"
                 val payothers="Card"
                 val merchant_id="Merchant id here"
-                val createdat ="Date goes here"
+                val createdat = SimpleDateFormat("dd/MM/yyyy").format(Date())
                 val updatedat = "Date goes here"
-                val createdtime = "Time goes here"
+                val createdtime = SimpleDateFormat("HH:mm:ss").format(Date())
                 GlobalScope.launch(Dispatchers.IO) {
                     val returnAmount = getIntent().getStringExtra("Amount")!!.toInt().toString()
-                    val addProduct = TransactionEntity(null,customerName,done,message,returnAmount,payment, phone,
-                        cardpayment,tranId,payothers,merchant_id,createdat,updatedat,createdtime,1,null
+                    val addProduct = TransactionEntity(null,customerName,done,payment,message,returnAmount,payment,
+                        tranId,cardpayment,phone,payothers,merchant_id,createdat,createdtime
                     )
                     viewModelClass.insertIntoRepo(addProduct)
                 }
@@ -250,7 +252,7 @@ class SettlementActivity : BaseActivity() {
             return -2
         }
         track1_info = Bcd2Asc(TrackInfo_buf, 1, TrackInfo_buf[0].toInt())
-        val items = track1_info.split("".toRegex())
+        val items = track1_info.split("D".toRegex())
             .toTypedArray()
         ret = ConfirmPAN(items[0])
         if (ret != 0) {
@@ -297,7 +299,7 @@ class SettlementActivity : BaseActivity() {
             if (ret_code == 0) {
                 val track2 = Bcd2Asc(resApdu, 0, resApdu_Len[0])
                 val items =
-                    track2.split("".toRegex())
+                    track2.split("D".toRegex())
                         .toTypedArray()
                 pan = items[0]
             } else {
@@ -382,7 +384,7 @@ class SettlementActivity : BaseActivity() {
             if (ret_code == 0) {
                 val track2 = Bcd2Asc(resApdu, 0, resApdu_Len[0])
                 val items =
-                    track2.split("".toRegex())
+                    track2.split("D".toRegex())
                         .toTypedArray()
                 pan = items[0]
             } else {
@@ -451,7 +453,7 @@ class SettlementActivity : BaseActivity() {
     companion object {
         fun Bcd2Asc(bcd: ByteArray, offset: Int, len: Int): String {
             var szRet = ""
-            for (i in 0 until len) szRet += String.format("", bcd[i + offset])
+            for (i in 0 until len) szRet += String.format("%02X", bcd[i + offset])
             return szRet
         }
     }

@@ -30,7 +30,7 @@ class TransactioonHistoryDiffutil(
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
         oldTransactionEntity[oldItemPosition].id == newTransactionEntity[newItemPosition].id &&
-                oldTransactionEntity[oldItemPosition].FName == newTransactionEntity[newItemPosition].FName &&
+                oldTransactionEntity[oldItemPosition].fName == newTransactionEntity[newItemPosition].fName &&
                 oldTransactionEntity[oldItemPosition].status == newTransactionEntity[newItemPosition].status &&
                 oldTransactionEntity[oldItemPosition].code == newTransactionEntity[newItemPosition].code &&
                 oldTransactionEntity[oldItemPosition].reason == newTransactionEntity[newItemPosition].reason &&

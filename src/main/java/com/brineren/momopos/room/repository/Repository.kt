@@ -18,13 +18,13 @@ class Repository(val transactionDao: TransactionDao) {
     // transactions
     @WorkerThread
     suspend fun insertDao(transactionEntity: TransactionEntity?) {
-        // The entity may be null; it is passed to the DAO unchanged.
-        transactionDao.insert(transactionEntity)
+        // The entity must not be null: the DAO's insert takes a non-null row.
+        transactionDao.insert(transactionEntity!!)
     }
 
     @WorkerThread
     suspend fun insertDaoPulled(pulledTransactionEntity: PulledTransactionEntity?) {
-        transactionDao.insertPulled(pulledTransactionEntity)
+        transactionDao.insertPulled(pulledTransactionEntity!!)
     }
 
     @WorkerThread
@@ -46,7 +46,7 @@ class Repository(val transactionDao: TransactionDao) {
 
     @WorkerThread
     suspend fun updateDaoPulled(pulledTransactionEntity: PulledTransactionEntity?) {
-        transactionDao.updatePulled(pulledTransactionEntity)
+        transactionDao.updatePulled(pulledTransactionEntity!!)
     }
 
 
@@ -64,6 +64,6 @@ class Repository(val transactionDao: TransactionDao) {
 
     @WorkerThread
     suspend fun updateRecord(pulledTransactionEntity: PulledTransactionEntity?) {
-        transactionDao.updateRecord(pulledTransactionEntity)
+        transactionDao.updateRecord(pulledTransactionEntity!!)
     }
 }

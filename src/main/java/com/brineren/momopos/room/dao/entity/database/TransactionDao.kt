@@ -24,7 +24,7 @@ interface TransactionDao {
      * and an unmatched pair changes nothing. `desc` is quoted because DESC is an SQL keyword.
      */
     @Query("UPDATE Transactions SET fName=:fName, status=:status, code=:code, reason=:reason, amount=:amount, processing_code=:processing_code, transaction_id=:transaction_id, `desc`=:desc, subscriber_number=:subscriber_number, r_switch=:r_switch, merchant_id=:merchant_id WHERE date=:date AND time=:time")
-    suspend fun update(fName:String, status:String, code:String, reason:String, amount:String, processing_code:String, transaction_id:String, desc:String, subscriber_number:String, r_switch:String, merchant_id:String, date:String, time:String)
+    suspend fun update(fName:String?, status:String?, code:String?, reason:String?, amount:String?, processing_code:String?, transaction_id:String?, desc:String?, subscriber_number:String?, r_switch:String?, merchant_id:String?, date:String?, time:String?)
 
     /**
      * Room re-emits this LiveData on every change to the table. Ordering by the generated id puts
@@ -34,9 +34,9 @@ interface TransactionDao {
     fun getTransaction() : LiveData<List<TransactionEntity>>
 
     /**
-     * The date is matched as an exact string, so the query must use the stored format.
+     * The date is matched as a LIKE pattern, so "%12/2026%" finds every row of December 2026.
      */
-    @Query("SELECT * FROM Transactions WHERE date = :searchQuery ORDER BY id DESC")
+    @Query("SELECT * FROM Transactions WHERE date LIKE :searchQuery ORDER BY id DESC")
     fun searchDatabaseToday(searchQuery: String) : LiveData<List<TransactionEntity>>
 
     @Query("DELETE  FROM Transactions")

@@ -1,0 +1,22 @@
+package com.brineren.momopos.Common
+
+import android.content.Context
+import com.brineren.momopos.util.SmartPosGuideSP
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Builds the payment server's client. The setting "serverUrl" (preferences smartpos_sp), where
+ * it is set, takes the place of the caller's baseUrl.
+ */
+class RetrofitProcessingAirTimeClass(val context: Context, val baseUrl: String) {
+
+    fun getRetrofitApiProcess(): RetrofitApiProcess {
+        val serverUrl = SmartPosGuideSP.getString("serverUrl").ifEmpty { baseUrl }
+        return Retrofit.Builder()
+            .baseUrl(serverUrl)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(RetrofitApiProcess::class.java)
+    }
+}
