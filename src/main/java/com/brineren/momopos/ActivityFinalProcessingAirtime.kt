@@ -96,14 +96,14 @@ class ActivityFinalProcessingAirtime : AppCompatActivity(){
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                                 dialog.setContentView(R.layout.activity_buy_air_time_success_layout)
 
-                                val successText = dialog.findViewById<TextView>(R.id.airtime_successs)
+                                val successText = dialog.findViewById<TextView>(R.id.airtimeSuccesss)
                                 successText.setText(processingAirTimeResponse.message!!.toString())
                                 dialog.setCanceledOnTouchOutside(false)
                                 dialog.show()
 
                                 // The button lives in the dialog's layout, so it is looked up on
                                 // the dialog, not the activity.
-                                val btn_close = dialog.findViewById<Button>(R.id.btn_buy_close)
+                                val btn_close = dialog.findViewById<Button>(R.id.btnBuyClose)
                                 btn_close.setOnClickListener {
                                     val intent = Intent(this@ActivityFinalProcessingAirtime, ActivityHomePage::class.java)
                                     startActivity(intent)
@@ -151,13 +151,13 @@ class ActivityFinalProcessingAirtime : AppCompatActivity(){
                                     dialog.setContentView(R.layout.activity_failed_air_time)
 
                                     val successText =
-                                        dialog.findViewById<TextView>(R.id.airtime_successs)
+                                        dialog.findViewById<TextView>(R.id.airtimeSuccesss)
                                     successText.setText(processingAirTimeResponse.message!!.toString())
                                     dialog.setCanceledOnTouchOutside(false)
                                     dialog.show()
 
                                     val btn_close =
-                                        dialog.findViewById<Button>(R.id.btn_fail_close)
+                                        dialog.findViewById<Button>(R.id.btnFailClose)
                                     btn_close.setOnClickListener {
                                         val intent = Intent(
                                             this@ActivityFinalProcessingAirtime,
