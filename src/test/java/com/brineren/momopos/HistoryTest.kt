@@ -118,5 +118,6 @@ class HistoryTest {
         assertEquals(MainAct::class.java.name, intent.component!!.className)
         assertEquals("T9", intent.getStringExtra("transaction_id"))
         assertEquals("Kofi Stores", intent.getStringExtra("name"))
+        assertEquals("10:15:00", intent.getStringExtra("time"))
     }
 }

@@ -128,6 +128,7 @@ var db: DB = DB(context)
                     .toString()
                 intent.putExtra("transaction_id", transaction.transaction_id)
                 intent.putExtra("amount", transaction.amount).toString()
+                intent.putExtra("time", transaction.time)
                 // This reads the first stored user, so tapping print throws if the user list is
                 // empty.
                 intent.putExtra("name",  (db.getLstUser()[0] as UsersData).APP_USER_FULLNAME).toString()
