@@ -20,8 +20,14 @@ fun waitFor(cond: () -> Boolean) {
     throw AssertionError("condition not met in time")
 }
 
-/** The app's transaction store, emptied. */
-fun emptyStore() = TransactionDatabase(RuntimeEnvironment.getApplication()).getDao().also {
+/**
+ * The app's transaction store, emptied, in a database instance of this test's own: screens left
+ * open by earlier tests keep watching the one before.
+ */
+fun emptyStore() = TransactionDatabase.run {
+    TransactionDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    invoke(RuntimeEnvironment.getApplication()).getDao()
+}.also {
     runBlocking { it.delete(); it.deletePulled() }
 }
 
