@@ -5,7 +5,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.usb.UsbManager;
 import android.os.Handler;
 
 import com.android.print.sdk.PrinterInstance;
@@ -15,14 +14,10 @@ import com.brineren.momopos.util.SmartPosGuideSP;
  * Connects to a receipt printer over Bluetooth. The printer last connected is kept (preferences
  * smartpos_sp) for btAutoConn.
  */
-public class BluetoothOperation implements IPrinterOpertion {
-    private final Context context;
-    private final Handler handler;
-    private PrinterInstance printer;
+public class BluetoothOperation extends PrinterOperation {
 
     public BluetoothOperation(Context context, Handler handler) {
-        this.context = context;
-        this.handler = handler;
+        super(context, handler);
     }
 
     /** Opens the printer whose address the intent carries (BluetoothDeviceList's extras). */
@@ -43,14 +38,6 @@ public class BluetoothOperation implements IPrinterOpertion {
         }
     }
 
-    @Override
-    public void close() {
-        if (printer != null) {
-            printer.closeConnection();
-            printer = null;
-        }
-    }
-
     /** Asks for Bluetooth where it is off, else lets the user pick a paired printer. */
     @Override
     public void chooseDevice() {
@@ -60,15 +47,6 @@ public class BluetoothOperation implements IPrinterOpertion {
         } else {
             ((Activity) context).startActivityForResult(new Intent(context, BluetoothDeviceList.class), MainAct.CONNECT_DEVICE);
         }
-    }
-
-    @Override
-    public PrinterInstance getPrinter() {
-        return printer;
-    }
-
-    @Override
-    public void usbAutoConn(UsbManager mUsbManager) {
     }
 
     /** Opens the printer last connected, or tells the handler 103 where there has been none. */

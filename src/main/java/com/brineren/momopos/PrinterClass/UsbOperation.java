@@ -16,14 +16,10 @@ import java.util.List;
 /**
  * Connects to a receipt printer on the USB port.
  */
-public class UsbOperation implements IPrinterOpertion {
-    private final Context context;
-    private final Handler handler;
-    private PrinterInstance printer;
+public class UsbOperation extends PrinterOperation {
 
     public UsbOperation(Context context, Handler handler) {
-        this.context = context;
-        this.handler = handler;
+        super(context, handler);
     }
 
     /** Opens the device of the intent's UsbManager.EXTRA_DEVICE. */
@@ -36,14 +32,6 @@ public class UsbOperation implements IPrinterOpertion {
         }
         printer = new PrinterInstance(device.getProductName(), device.getDeviceName(), false, handler);
         printer.openConnection();
-    }
-
-    @Override
-    public void close() {
-        if (printer != null) {
-            printer.closeConnection();
-            printer = null;
-        }
     }
 
     /** Lets the user pick one of the attached USB devices. */
@@ -61,11 +49,6 @@ public class UsbOperation implements IPrinterOpertion {
                 .show();
     }
 
-    @Override
-    public PrinterInstance getPrinter() {
-        return printer;
-    }
-
     /** Opens the first attached USB device, or tells the handler 104 where there is none. */
     @Override
     public void usbAutoConn(UsbManager mUsbManager) {
@@ -74,9 +57,5 @@ public class UsbOperation implements IPrinterOpertion {
             return;
         }
         handler.obtainMessage(104).sendToTarget();
-    }
-
-    @Override
-    public void btAutoConn(Context context, Handler handler) {
     }
 }

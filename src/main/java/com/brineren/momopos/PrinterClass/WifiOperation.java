@@ -3,7 +3,6 @@ package com.brineren.momopos.PrinterClass;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.usb.UsbManager;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +14,10 @@ import com.brineren.momopos.R;
 /**
  * Connects to a receipt printer on the Wi-Fi network by its IP address.
  */
-public class WifiOperation implements IPrinterOpertion {
-    private final Context context;
-    private final Handler handler;
-    private PrinterInstance printer;
+public class WifiOperation extends PrinterOperation {
 
     public WifiOperation(Context context, Handler handler) {
-        this.context = context;
-        this.handler = handler;
+        super(context, handler);
     }
 
     /** Opens the printer at the intent's "ip_address". */
@@ -31,14 +26,6 @@ public class WifiOperation implements IPrinterOpertion {
         String ip = intent.getStringExtra("ip_address");
         printer = new PrinterInstance(intent.getStringExtra("device_name"), ip, false, handler);
         printer.openConnection();
-    }
-
-    @Override
-    public void close() {
-        if (printer != null) {
-            printer.closeConnection();
-            printer = null;
-        }
     }
 
     /** Asks for the printer's IP address (ip_address_edit) and opens it. */
@@ -56,18 +43,5 @@ public class WifiOperation implements IPrinterOpertion {
                 })
                 .setNegativeButton(R.string.button_back, null)
                 .show();
-    }
-
-    @Override
-    public PrinterInstance getPrinter() {
-        return printer;
-    }
-
-    @Override
-    public void usbAutoConn(UsbManager mUsbManager) {
-    }
-
-    @Override
-    public void btAutoConn(Context context, Handler handler) {
     }
 }
