@@ -120,15 +120,10 @@ public class PaymentServer {
         transaction.addProperty("amount", amount);
         transactions.put(id, transaction);
 
-        JsonObject data = new JsonObject();
-        data.addProperty("status", "successful");
-        data.addProperty("code", "000");
-        data.addProperty("reason", "Airtime dispersed");
-        data.addProperty("amount", amount);
-        data.addProperty("transaction_id", id);
+        // The app's ProcessData names the network r_switch_2.
+        JsonObject data = transaction.deepCopy();
+        data.add("r_switch_2", data.remove("r_switch"));
         data.addProperty("desc", "Airtime for reference " + text(request, "reference_id"));
-        data.addProperty("subscriber_number", number);
-        data.addProperty("r_switch_2", network);
         return reply("200", DISPERSED, data);
     }
 
