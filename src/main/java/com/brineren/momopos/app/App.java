@@ -1,9 +1,8 @@
 package com.brineren.momopos.app;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-
-import android.app.Activity;
 
 import com.brineren.momopos.util.DataBaseOpenHelper;
 
