@@ -1,5 +1,7 @@
 package com.melmerio.vm20sdk.api;
 
+import com.melmerio.vm20sdk.utils.CommonConvert;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -43,15 +45,7 @@ final class SimulatedCard {
     static byte[] aid() {
         String pan = pan();
         String aid = pan.startsWith("4") ? "A0000000031010" : pan.startsWith("5") ? "A0000000041010" : "A000000333010101";
-        return hexToBytes(aid);
-    }
-
-    static byte[] hexToBytes(String hex) {
-        byte[] out = new byte[hex.length() / 2];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
-        }
-        return out;
+        return CommonConvert.ascStringToBCD(aid);
     }
 
     static void addApp(List<byte[]> apps, byte[] aid, int aidLen) {
@@ -80,12 +74,12 @@ final class SimulatedCard {
     /** The card number as packed BCD, padded with F to whole bytes, as tag 5A holds it. */
     static byte[] panBcd() {
         String pan = pan();
-        return hexToBytes(pan.length() % 2 == 0 ? pan : pan + "F");
+        return CommonConvert.ascStringToBCD(pan.length() % 2 == 0 ? pan : pan + "F");
     }
 
     /** Track 2 equivalent data: the number, separator D, expiry and service code, in BCD. */
     static byte[] track2Bcd() {
         String track = pan() + "D3012201";
-        return hexToBytes(track.length() % 2 == 0 ? track : track + "F");
+        return CommonConvert.ascStringToBCD(track.length() % 2 == 0 ? track : track + "F");
     }
 }
