@@ -766,7 +766,7 @@ public class PedApi {
             iRet=PackageUtils.parseParamInt(rev);
             if(iRet==0){
                 // sDataOut receives iDataLen bytes only on status 0.
-                ByteUtils.memcpy(sDataOut,rev,iDataLen);
+                ByteUtils.memcpy(sDataOut,PackageUtils.parseParamBytesFixed(rev,iDataLen));
             }
 
             return iRet;
@@ -810,8 +810,8 @@ public class PedApi {
             iRet=PackageUtils.parseParamByte(rev);
             if(iRet==0){
                 // SN长度以两位ASCII十进制数给出
-                int serilen=(rev[0]-0x30)*10+(rev[1]-0x30);
-                // serilen is read from the first two reply bytes, for example '1','6' gives 16.
+                int serilen=(rev[1]-0x30)*10+(rev[2]-0x30);
+                // serilen is read from the two bytes after the status, for example '1','6' gives 16.
                 // The copy then takes serilen+2 bytes, 18 in that case, so sSn must hold at least
                 // that many.
                 ByteUtils.memcpy(sSn,PackageUtils.parseParamBytesFixed(rev,serilen+2));
