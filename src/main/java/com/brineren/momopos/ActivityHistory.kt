@@ -7,6 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -29,6 +30,8 @@ class ActivityHistory : AppCompatActivity(), androidx.appcompat.widget.SearchVie
     val historyAdapter: HistoryAdapter by lazy {
         HistoryAdapter(this, this)
     }
+
+    private var searchResults: LiveData<List<TransactionEntity>>? = null
 
 
 
@@ -53,15 +56,16 @@ class ActivityHistory : AppCompatActivity(), androidx.appcompat.widget.SearchVie
 
                 // Stored dates are "dd/MM/yyyy"; substring(3) leaves "MM/yyyy"
                 if (i.date!!.substring(3) == current_time) {
-                    // The adapter gets the full list, not just the rows from this month, and this
-                    // repeats for every row that matches.
-                    historyAdapter.setData(it)
+                    // The adapter gets just the rows from this month, and this repeats for every
+                    // row that matches.
+                    historyAdapter.setData(it.filter { row -> row.date!!.substring(3) == current_time })
                     val recyclerView = findViewById<RecyclerView>(R.id.recyclerViewHistorySaved)
                     recyclerView.adapter = historyAdapter
 
                 } else if (it == null) {
                     findViewById<TextView>(R.id.txtNoTodaysTrans)!!.visibility = View.VISIBLE
-                } else if (i.date!!.substring(3) < current_time.substring(3)) {
+                } else if (i.date!!.substring(6) < current_time.substring(3)) {
+                    // A row from an earlier year: substring(6) is its year, and current_time's this year
                     findViewById<TextView>(R.id.txtNoTodaysTrans)!!.visibility = View.VISIBLE
                     val result = TransactionEntity(null, i.fName,i.status,i.code, i.reason,i.amount,i.processing_code, i.transaction_id, i.desc, i.subscriber_number, i.r_switch,i.merchant_id,i.date,i.time)
                     viewModelClass.deleteFromRepo()
@@ -152,9 +156,11 @@ class ActivityHistory : AppCompatActivity(), androidx.appcompat.widget.SearchVie
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         findViewById<RecyclerView>(R.id.recyclerViewHistorySaved).layoutManager = layoutManager
 
-        // Each call observes a new LiveData, so every keystroke adds another observer tied to this
-        // activity's lifecycle.
-        viewModelClass.searchDatabaseToday("$searchQuery").observe(this, Observer { list ->
+        // Each call observes a new LiveData; the previous query's observer is removed first, so
+        // only the latest query reaches the list.
+        searchResults?.removeObservers(this)
+        searchResults = viewModelClass.searchDatabaseToday("$searchQuery")
+        searchResults!!.observe(this, Observer { list ->
 
             list.let { historyAdapter.setData(it)
 

@@ -6,7 +6,14 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.lifecycle.LifecycleRegistry
+import com.brineren.momopos.Adapter.HistoryAdapter
 import com.brineren.momopos.DBHelper.DB
+import com.brineren.momopos.DBHelper.HistoryDbHelper
+import com.brineren.momopos.DBHelper.SettlementDBHelper
+import com.brineren.momopos.Model.TransHistoryData
 import com.brineren.momopos.Model.UsersData
 import com.brineren.momopos.PrinterClass.MainAct
 import org.junit.Assert.assertEquals
@@ -18,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
@@ -61,10 +69,45 @@ class HistoryTest {
         val month = day(0).substring(2)
         store(transaction("T1", "03$month"), transaction("T2", "04$month"))
         val activity = Robolectric.buildActivity(ActivityHistory::class.java).setup().get()
+        activity.onQueryTextChange("0")
+        val observers = (activity.lifecycle as LifecycleRegistry).observerCount
         activity.onQueryTextChange("03$month")
+        assertEquals(observers, (activity.lifecycle as LifecycleRegistry).observerCount)
         val list = activity.findViewById<RecyclerView>(R.id.recyclerViewHistorySaved)
         waitFor { list.adapter?.itemCount == 1 && list.childCount == 1 && text(list.getChildAt(0), R.id.trans_id).isNotEmpty() }
         assertEquals("Transaction id: T1", text(list.getChildAt(0), R.id.trans_id))
+    }
+
+    @Test
+    fun rowsOfAnotherMonthThisYearAreKept() {
+        val today = day(0)
+        store(transaction("T1", today), transaction("T0", (if (today.substring(3, 5) == "01") "15/02/" else "15/01/") + today.substring(6)))
+        val activity = Robolectric.buildActivity(ActivityHistory::class.java).setup().get()
+        rows(activity)
+        repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+        assertEquals(2, activity.viewModelClass.getTransactionsData.value!!.size)
+    }
+
+    @Test
+    fun aRowAfterATimedOutOneInTheSameHolderShowsPrint() {
+        val activity = Robolectric.buildActivity(ActivityHistory::class.java).setup().get()
+        val adapter = HistoryAdapter(activity, activity)
+        adapter.setData(listOf(transaction("T1", day(0), "Timed-out"), transaction("T2", day(0))))
+        val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(View.GONE, holder.binding.printTer.visibility)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.VISIBLE, holder.binding.printTer.visibility)
+    }
+
+    @Test
+    fun storesKeepTheirTablesOnUpgradeAndThisWeekRunsToToday() {
+        val context = RuntimeEnvironment.getApplication()
+        DB(context).run { onUpgrade(writableDatabase, 1, 2); assertEquals(0, getLstUser().size) }
+        SettlementDBHelper(context).run { onUpgrade(writableDatabase, 1, 2); assertEquals(0, getAllSettlement().size) }
+        val history = HistoryDbHelper(context)
+        for (date in listOf(day(0), day(-3), day(-7), day(-8))) history.insertHistory(TransHistoryData().apply { this.date = date })
+        assertEquals(listOf(day(-7), day(-3), day(0)), history.getThisweekHistory().map { it.date })
     }
 
     @Test

@@ -111,22 +111,28 @@ class ScreensTest {
     @Test
     fun settlementRowShowsSuccessOnlyForASuccessfulSettlement() {
         fun row(message: String) = SettleData("1", message, "100", "3", "1", "99", "17/12/2026", "18:00")
-        val adapter = SettlementHistoryAdapter(context, listOf(row("Settlement has been successful"), row("Settlement failed")))
+        val adapter = SettlementHistoryAdapter(context, listOf(row("Settlement has been successful"), row("Settlement failed"), null))
         val ok = bind(adapter, 0)
         assertEquals(View.VISIBLE, ok.findViewById<ImageView>(R.id.settlementImgSuccess).visibility)
         assertEquals(View.GONE, ok.findViewById<ImageView>(R.id.settlementImgFailed).visibility)
         val failed = bind(adapter, 1)
         assertEquals(View.GONE, failed.findViewById<ImageView>(R.id.settlementImgSuccess).visibility)
         assertEquals(View.VISIBLE, failed.findViewById<ImageView>(R.id.settlementImgFailed).visibility)
+        assertEquals(View.VISIBLE, bind(adapter, 2).findViewById<ImageView>(R.id.settlementImgFailed).visibility)
     }
 
     @Test
     fun pulledRowsShowTheirFieldsAndStatus() {
         val pulled = PulledTransactionEntity(1, "T3", "15", "0241234567", null, "MTN", "Airtime", "R3", "Approved", "Done", "000", "17/12/2026")
-        val searched = bind(SearchPulledAdaper(context, listOf(pulled)))
+        val searchAdapter = SearchPulledAdaper(context, listOf(pulled, pulled.copy(response_status = "declined")))
+        val searchHolder = searchAdapter.onCreateViewHolder(FrameLayout(context), 0)
+        searchAdapter.onBindViewHolder(searchHolder, 0)
+        val searched = searchHolder.itemView
         assertEquals("Transaction Id: T3", text(searched, R.id.response_transaction_id))
         assertEquals("Operator: MTN", text(searched, R.id.r_switch))
         assertEquals(View.VISIBLE, searched.findViewById<ImageView>(R.id.pulled_transaction_img_success).visibility)
+        searchAdapter.onBindViewHolder(searchHolder, 1)
+        assertEquals(View.VISIBLE, searched.findViewById<View>(R.id.btn_check_status).visibility)
 
         val activity = Robolectric.buildActivity(ActivityHistory::class.java).setup().get()
         val adapter = PulledAdaper(activity, activity)

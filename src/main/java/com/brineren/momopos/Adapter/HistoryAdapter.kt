@@ -50,7 +50,8 @@ var db: DB = DB(context)
         holder.binding.setSHistory(transaction)
         // The match is case-sensitive, so "approved" and "Approved" are listed separately. Any
         // other status, including unknown ones, falls to the else branch. Views are recycled, so
-        // each branch sets every icon's visibility itself.
+        // each branch sets every icon's visibility itself, and print shows unless a branch hides it.
+        holder.binding.printTer.setVisibility(View.VISIBLE)
         when (transaction.status) {
             "approved" -> {
                 holder.binding.btnCheckStatus.setVisibility(View.GONE)

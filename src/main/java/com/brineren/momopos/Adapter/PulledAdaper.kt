@@ -91,7 +91,7 @@ class PulledAdaper(val context: Context, val viewModelStoreOwner: ViewModelStore
             val intent = Intent(this.context, MainAct::class.java)
             // MainAct reads these extras by key, so the spellings must stay identical on both
             // sides.
-            intent.putExtra("reason", currentItem.response_status).toString()
+            intent.putExtra("reason", currentItem.response_reason).toString()
             intent.putExtra("description", currentItem.description).toString()
             intent.putExtra("netork_operator", currentItem.r_switch).toString()
             intent.putExtra("subscriber_number", currentItem.subscriber_number).toString()

@@ -55,6 +55,7 @@ class SearchPulledAdaper(val context: Context,val pulledTransactionEntity: List<
             itemView.creation_date.setText("Date created: ${pulledTransactionEntity.creation_date}")
 
             //if Statement for history Transaction
+            itemView.btn_check_status.visibility = View.VISIBLE
             if (pulledTransactionEntity.response_status == "Declined" ){
                 itemView.pulled_transaction_img_success.visibility = View.GONE
                 itemView.pulled_transaction_img_failed.visibility = View.VISIBLE

@@ -44,11 +44,11 @@ class SettlementHistoryAdapter(
 
             }
             // Exact, case-sensitive match on the message text picks the status images; any other
-            // text, including a null message, takes the second branch.
-            if (settleData!!.message == "Settlement has been successful"){
+            // text, including a null message or a null entry, takes the second branch.
+            if (settleData?.message == "Settlement has been successful"){
                 itemView.findViewById<ImageView>(R.id.settlementImgSuccess).visibility = View.VISIBLE
                 itemView.findViewById<ImageView>(R.id.settlementImgFailed).visibility = View.GONE
-            }else if(settleData.message != "Settlement has been successful"){
+            }else if(settleData?.message != "Settlement has been successful"){
                 itemView.findViewById<ImageView>(R.id.settlementImgSuccess).visibility = View.GONE
                 itemView.findViewById<ImageView>(R.id.settlementImgFailed).visibility = View.VISIBLE
             }

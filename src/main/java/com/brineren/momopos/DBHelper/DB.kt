@@ -38,6 +38,7 @@ class DB(context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null, DATAB
 
     override fun onUpgrade(sqLiteDatabase: SQLiteDatabase?, oldVersion: Int, newVersion: Int) {
         sqLiteDatabase!!.execSQL("DROP TABLE IF EXISTS $TABLE_NAME")
+        onCreate(sqLiteDatabase)
     }
 
     fun getLstUser():List<UsersData>{
@@ -62,6 +63,7 @@ class DB(context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null, DATAB
                 list.add(user)
             } while (cursor.moveToNext())
         }
+        cursor.close()
         return list;
     }
 

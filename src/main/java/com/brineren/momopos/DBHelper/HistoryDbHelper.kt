@@ -96,6 +96,7 @@ class HistoryDbHelper(context: Context) :
                 results.add(hist)
             } while (cursor.moveToNext())
         }
+        cursor.close()
 
         return results
     }
@@ -133,6 +134,7 @@ class HistoryDbHelper(context: Context) :
                 results.add(hist)
             } while (cursor.moveToNext())
         }
+        cursor.close()
 
         return results
     }
@@ -173,6 +175,7 @@ class HistoryDbHelper(context: Context) :
                 results.add(hist)
             } while (cursor.moveToNext())
         }
+        cursor.close()
 
         return results
     }
@@ -182,17 +185,17 @@ class HistoryDbHelper(context: Context) :
         val results = ArrayList<TransHistoryData>()
 
         val db = this.writableDatabase
-        val sdf = SimpleDateFormat("dd/MM/yyyy")
+        val sdf = SimpleDateFormat("yyyyMMdd")
         val cal = Calendar.getInstance()
         // Steps back seven calendar days, crossing month and year ends as needed.
         cal.add(Calendar.DATE, -7)
         val startingWeekDate = sdf.format(cal.time)
         val rightNow: Instant = Instant.now()
         val tomorrow = rightNow.minus(1, ChronoUnit.DAYS)
-        // Matches only rows whose date equals that single day seven days back, in the same
-        // dd/MM/yyyy text.
-        val selectQuery = "SELECT * FROM $TABLE_NAME " + " WHERE $COL_DATE = " + "\"" + startingWeekDate + "\"" + " ORDER BY $COL_ID DESC"
-        val cursor = db.rawQuery(selectQuery, null)
+        // Matches the rows from that day seven days back through today, reading the stored
+        // dd/MM/yyyy text as yyyyMMdd so that it compares in date order.
+        val selectQuery = "SELECT * FROM $TABLE_NAME " + " WHERE substr($COL_DATE, 7, 4) || substr($COL_DATE, 4, 2) || substr($COL_DATE, 1, 2) BETWEEN ? AND ?" + " ORDER BY $COL_ID DESC"
+        val cursor = db.rawQuery(selectQuery, arrayOf(startingWeekDate, sdf.format(Date())))
 
         if (cursor.moveToFirst()) {
             do {
@@ -217,6 +220,7 @@ class HistoryDbHelper(context: Context) :
 
             } while (cursor.moveToNext())
         }
+        cursor.close()
 
         return results
     }

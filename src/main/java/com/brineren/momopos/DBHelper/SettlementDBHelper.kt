@@ -43,10 +43,11 @@ class SettlementDBHelper(
     }
 
     /**
-     * Raising DATABASE_VERSION drops the table and every stored settlement.
+     * Raising DATABASE_VERSION drops the table and every stored settlement, then recreates it.
      */
     override fun onUpgrade(db: SQLiteDatabase?, oldVersion: Int, newVersion: Int) {
         db!!.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME)
+        onCreate(db)
     }
 
     /**
@@ -76,6 +77,7 @@ class SettlementDBHelper(
                 setData.add(settlement)
             } while (cursor.moveToNext())
         }
+        cursor.close()
 
         return setData
     }
