@@ -76,7 +76,8 @@ class ActivityFinalProcessingAirtime : AppCompatActivity(){
                         call: Call<ProcessingAirTimeResponse>,
                         response: Response<ProcessingAirTimeResponse>
                     ) {
-                        // Non-2xx HTTP responses fall through with no dialog change.
+                        // Non-2xx HTTP responses, and bodies that no branch matches, hide the
+                        // progress dialog and show the message, as onFailure does.
                         if (response.isSuccessful) {
                             // A successful response with an empty body throws here.
                             val processingAirTimeResponse = response.body()!!
@@ -165,10 +166,16 @@ class ActivityFinalProcessingAirtime : AppCompatActivity(){
                                         )
                                         startActivity(intent)
                                     }
+                                } else {
+                                    dialog.hide()
+                                    Toast.makeText(this@ActivityFinalProcessingAirtime, processingAirTimeResponse.message, Toast.LENGTH_LONG).show()
                                 }
 
                             }
 
+                        } else {
+                            dialog.hide()
+                            Toast.makeText(this@ActivityFinalProcessingAirtime, response.message(), Toast.LENGTH_LONG).show()
                         }
 
 

@@ -116,6 +116,15 @@ class CardPaymentTest {
     }
 
     @Test
+    fun withNoPairedReaderTheReaderDialogStillCloses() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val readerDialog = ShadowDialog.getShownDialogs().first { it.findViewById<View>(R.id.device_list) != null }
+        readerDialog.findViewById<Button>(R.id.confirm_device).performClick()
+        assertEquals(false, readerDialog.isShowing)
+    }
+
+    @Test
     fun emptyAmountIsRefused() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

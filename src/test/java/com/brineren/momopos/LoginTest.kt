@@ -1,5 +1,6 @@
 package com.brineren.momopos
 
+import android.text.InputType
 import android.widget.EditText
 import android.widget.TextView
 import com.brineren.momopos.ui.HomeActivity
@@ -37,6 +38,8 @@ class LoginTest {
     @Test
     fun loginSavesTheValuesAndOpensHome() {
         val activity = login("merchant@shop.gh", "secret")
+        val userNameType = activity.findViewById<EditText>(R.id.etUserName).inputType
+        assertEquals(InputType.TYPE_CLASS_TEXT, userNameType and (InputType.TYPE_MASK_CLASS or InputType.TYPE_MASK_VARIATION))
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
         val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("smartpos_sp", 0)

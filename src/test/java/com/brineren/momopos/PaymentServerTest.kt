@@ -82,6 +82,17 @@ class PaymentServerTest {
     }
 
     @Test
+    fun anHttpErrorClosesTheProgressAndSaysSo() {
+        SmartPosGuideSP.setString("serverUrl", "http://127.0.0.1:${server.port}/missing/")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityFinalProcessingAirtime::class.java).putExtra("amount", "5")
+        val activity = Robolectric.buildActivity(ActivityFinalProcessingAirtime::class.java, intent).setup().get()
+        activity.findViewById<EditText>(R.id.processing_airtime_recipient_final).setText("0241234567")
+        activity.findViewById<Button>(R.id.btn_process_airtime_final).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Not Found" }
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    @Test
     fun anUnknownTransactionIsNotFound() {
         val status = checkStatus("AT99999999")
         assertEquals("Transaction not found: AT99999999", text(status, R.id.trans_description))

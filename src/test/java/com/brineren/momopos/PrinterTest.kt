@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +106,19 @@ class PrinterTest {
         val copies = paper.readText()
         assertTrue(copies.indexOf("Merchant Copy") in 0 until copies.indexOf("Customer Copy"))
         assertEquals(2, copies.split("[barcode 5] T9\n").size - 1)
+    }
+
+    @Test
+    fun bluetoothLeftOffSaysSo() {
+        val screen = printerScreen()
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        var enable: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitFor { enable = shadowOf(screen).nextStartedActivityForResult; enable != null }
+        enable!!
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable!!.intent.action)
+        shadowOf(screen).receiveResult(enable!!.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(screen.getString(R.string.bt_not_enabled), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -248,10 +248,10 @@ class MainAct : ListActivity(), View.OnClickListener {
      * The three kinds open differently. Bluetooth opens on a worker thread with the dialog already
      * shown, and mHandler later dismisses it. USB opens on the calling thread with no dialog.
      */
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             CONNECT_DEVICE -> {
-                if (resultCode == Activity.RESULT_OK) {
+                if (resultCode == Activity.RESULT_OK && data != null) {
                     if (currIndex == 0) {
                         bt_mac = data.extras!!.getString(BluetoothDeviceList.EXTRA_DEVICE_ADDRESS)
                         bt_name = data.extras!!.getString(BluetoothDeviceList.EXTRA_DEVICE_NAME)
@@ -374,7 +374,8 @@ class MainAct : ListActivity(), View.OnClickListener {
                     }
                     val wifiInfo = wiMg.connectionInfo
                     val wifiMode: String
-                    wifi_name = wifiInfo.ssid
+                    // Not connected yet, Android names the network "<unknown ssid>": no Wi-Fi
+                    wifi_name = wifiInfo.ssid.takeIf { it != "<unknown ssid>" }
                     wifiMode = if (wifi_name != null && wifi_name != "") {
                         mContext!!.resources.getString(R.string.str_wifi_now) + wifi_name + "。"
                     } else {

@@ -22,6 +22,7 @@ public class App extends Application {
     super.onCreate();
     // Kept for appContext(), which returns null until this has run.
     context = this;
+    instance = this;
 
     initSqlLite();
 

@@ -91,6 +91,8 @@ class HomeActivity : AppCompatActivity() {
         )
         devices.adapter = adapter
         tref.setOnClickListener {
+            // With no paired device nothing is selected: the dialog just closes.
+            if (devices.selectedItem == null) return@setOnClickListener dialog.dismiss()
             // entries have the form "name|mac"
             val device = devices.selectedItem.toString()
             // split takes a regex, so the pipe is escaped. "name|mac" gives ["name", "mac"].
@@ -100,7 +102,7 @@ class HomeActivity : AppCompatActivity() {
             dialog.dismiss()
         }
         // The dialog can only close through the confirm button, so device_name and device_mac are
-        // set before it goes away.
+        // set before it goes away, unless no device is paired.
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
         dialog.show()
@@ -183,6 +185,8 @@ class HomeActivity : AppCompatActivity() {
         dialog.findViewById<View>(R.id.cancelBtn).setOnClickListener {
             val intent = Intent(this, com.brineren.momopos.ActivityHomePage::class.java)
             startActivity(intent)
+            dialog.dismiss()
+            finish()
         }
         dialog.show()
     }
