@@ -35,13 +35,18 @@ class PaymentServerTest {
     @After
     fun stopServer() = server.stop()
 
-    /** Sends the airtime for number through the screen and returns the dialog that answers. */
-    private fun buyAirtime(number: String): Dialog {
+    /** Sends the airtime for number through the screen. */
+    private fun sendAirtime(number: String) {
         val intent = Intent(RuntimeEnvironment.getApplication(), ActivityFinalProcessingAirtime::class.java)
             .putExtra("amount", "5").putExtra("reference_id", "REF1")
         val activity = Robolectric.buildActivity(ActivityFinalProcessingAirtime::class.java, intent).setup().get()
         activity.findViewById<EditText>(R.id.processing_airtime_recipient_final).setText(number)
         activity.findViewById<Button>(R.id.btn_process_airtime_final).performClick()
+    }
+
+    /** Sends the airtime for number and returns the dialog that answers. */
+    private fun buyAirtime(number: String): Dialog {
+        sendAirtime(number)
         var answer: Dialog? = null
         waitFor {
             answer = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.airtimeSuccesss) != null }
@@ -84,10 +89,7 @@ class PaymentServerTest {
     @Test
     fun anHttpErrorClosesTheProgressAndSaysSo() {
         SmartPosGuideSP.setString("serverUrl", "http://127.0.0.1:${server.port}/missing/")
-        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityFinalProcessingAirtime::class.java).putExtra("amount", "5")
-        val activity = Robolectric.buildActivity(ActivityFinalProcessingAirtime::class.java, intent).setup().get()
-        activity.findViewById<EditText>(R.id.processing_airtime_recipient_final).setText("0241234567")
-        activity.findViewById<Button>(R.id.btn_process_airtime_final).performClick()
+        sendAirtime("0241234567")
         waitFor { ShadowToast.getTextOfLatestToast() == "Not Found" }
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
@@ -106,10 +108,7 @@ class PaymentServerTest {
         val status = checkStatus("AT00000001")
         assertTrue(text(status, R.id.trans_description).contains("127.0.0.1:$closedPort"))
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityFinalProcessingAirtime::class.java).putExtra("amount", "5")
-        val activity = Robolectric.buildActivity(ActivityFinalProcessingAirtime::class.java, intent).setup().get()
-        activity.findViewById<EditText>(R.id.processing_airtime_recipient_final).setText("0241234567")
-        activity.findViewById<Button>(R.id.btn_process_airtime_final).performClick()
+        sendAirtime("0241234567")
         waitFor { ShadowToast.getTextOfLatestToast()?.contains("127.0.0.1:$closedPort") == true }
     }
 }
