@@ -1,5 +1,6 @@
 package com.melmerio.mispos.component;
 
+import com.melmerio.vm20sdk.constants.CMD;
 import com.melmerio.vm20sdk.utils.PackageUtils;
 
 /**
@@ -13,7 +14,7 @@ public class TranProc {
 
     /** Returns the length of the answer put in recv, or -1 where the reader does not answer. */
     public static int MposSendRecvPacket(byte[] send, int sendLen, byte[] recv, int timeoutSec) {
-        if (send[0] != 0x02 || send[sendLen - 1] != 0x03 || (send[3] & 0xff) != 0x0f) {
+        if (send[0] != 0x02 || send[sendLen - 1] != 0x03 || (send[3] & 0xff) != CMD.PEDGetPwd_Api) {
             return -1;
         }
         String pin = System.getProperty("vm20.pin", "1234");
@@ -21,7 +22,7 @@ public class TranProc {
         String pan = new String(send, 9, panLen);
         int n = 0;
         PackageUtils.addStart(recv);
-        PackageUtils.addCmd(recv, (short) 0x0f, (short) 0x03);
+        PackageUtils.addCmd(recv, (short) CMD.PEDGetPwd_Api, (short) 0x03);
         if ("cancel".equals(pin)) {
             n += PackageUtils.addParam(recv, (byte) 1, 5);
         } else {

@@ -1,10 +1,10 @@
 package com.melmerio.vm20sdk.api;
 
 import com.melmerio.mispos.component.TranProc;
+import com.melmerio.vm20sdk.constants.CMD;
 import com.melmerio.vm20sdk.struct.StKcvInfo;
 import com.melmerio.vm20sdk.struct.StKeyInfo;
 import com.melmerio.vm20sdk.utils.ByteUtils;
-import com.melmerio.vm20sdk.utils.CommonConvert;
 import com.melmerio.vm20sdk.utils.Log;
 import com.melmerio.vm20sdk.utils.PackageUtils;
 
@@ -24,14 +24,11 @@ public class PedApi {
     public static int  PEDWriteMKey_Api(int byMKeyIdx, int byType, byte[] psMKey) {
         try{
             int iRet=0;
-            byte aucKcv[]=new byte[16];
             byte send_data[]=new byte[2048];
             byte recv_data[]=new byte[2048];
             //组包
-            ByteUtils.memcpy(aucKcv,CommonConvert.ascStringToBCD("56414E53544F4E45"),8);
-            ByteUtils.memcpy(aucKcv,8,CommonConvert.ascStringToBCD("56414E53544F4E45"),0,8);
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x11,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PEDWriteMKey_Api,(short) 0x03);
             //明文
             iRet=PackageUtils.addParam(send_data,(byte) byMKeyIdx,5);
             iRet=iRet+PackageUtils.addParam(send_data,(byte) byType,5+iRet);
@@ -50,7 +47,6 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             // The length field written above is iRet+3. The end marker goes at 5+iRet+1, and
             // 5+iRet+2 bytes are sent. For example, 12 parameter bytes give a length field of 15,
             // an end marker at offset 18 and a 19-byte frame. Every command in this class uses
@@ -64,9 +60,9 @@ public class PedApi {
 
             // The reply payload starts at offset 5, the same header size used when building the
             // request.
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
-            return (int) PackageUtils.parseParamByte(rev);
+            return PackageUtils.parseParamByte(rev);
         }
 
         catch(Exception e){
@@ -92,7 +88,7 @@ public class PedApi {
             byte recv_data[]=new byte[2048];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x12,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PEDWriteWKey_Api,(short) 0x03);
             //明文
             iRet=PackageUtils.addParam(send_data,(byte) byMKeyIdx,5);
             iRet=iRet+PackageUtils.addParam(send_data,(byte) byWKeyIdx,5+iRet);
@@ -112,15 +108,14 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
-            return (int) PackageUtils.parseParamByte(rev);
+            return PackageUtils.parseParamByte(rev);
         }
         catch(Exception e){
             Log.writeLog(e);
@@ -145,7 +140,7 @@ public class PedApi {
             byte recv_data[]=new byte[2048];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x0f,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PEDGetPwd_Api,(short) 0x03);
             //明文
             iRet=PackageUtils.addParam(send_data,(byte) byMKeyIdx,5);
             iRet=iRet+PackageUtils.addParam(send_data,(byte) byWKeyIdx,5+iRet);
@@ -160,15 +155,14 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
-            iRet=(int) PackageUtils.parseParamByte(rev);
+            iRet=PackageUtils.parseParamByte(rev);
             // psWKey receives 8 bytes only when the status is 0. On any other status it is left as
             // passed in.
             if(iRet==0){
@@ -201,7 +195,7 @@ public class PedApi {
             byte recv_data[]=new byte[2048];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x13,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PEDMac_Api,(short) 0x03);
             //明文
             iRet=PackageUtils.addParam(send_data,(byte) byMKeyIdx,5);
             iRet=iRet+PackageUtils.addParam(send_data,(byte) byWKeyIdx,5+iRet);
@@ -215,15 +209,14 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
-            iRet=(int) PackageUtils.parseParamByte(rev);
+            iRet=PackageUtils.parseParamByte(rev);
             if(iRet==0){
                 // psMac receives 8 bytes only when the status is 0.
                 ByteUtils.memcpy(psMac,PackageUtils.parseParamBytesFixed(rev,8));
@@ -249,7 +242,7 @@ public class PedApi {
             byte recv_data[]=new byte[2048];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x15,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PEDDes_Api,(short) 0x03);
             //明文
             iRet=PackageUtils.addParam(send_data,(byte) byMKeyIdx,5);
             iRet=iRet+PackageUtils.addParam(send_data,(byte) byWKeyIdx,5+iRet);
@@ -263,15 +256,14 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
-            iRet=(int) PackageUtils.parseParamByte(rev);
+            iRet=PackageUtils.parseParamByte(rev);
             if(iRet==0){
                 // Output length is rounded up to a multiple of 8: len 13 gives 16, len 16 stays
                 // 16, len 0 gives 0. psOut must hold the rounded length, not len.
@@ -299,13 +291,12 @@ public class PedApi {
             byte recv_data[]=new byte[2048];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x44,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PEDErase_Api,(short) 0x03);
             //长度
             PackageUtils.addLen(send_data,(short) 0x01,(short) (1+1+1));
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             // No parameters are added, so iRet stays 0. The fixed length 1+1+1 then equals the
             // iRet+3 used by the other commands, and a 7-byte frame is sent.
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
@@ -313,13 +304,11 @@ public class PedApi {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
             // This reply's status is parsed as an int, whereas the key-writing, PIN and MAC
             // commands above parse a single byte. Each command must keep its own parse.
-            iRet=PackageUtils.parseParamInt(rev);
-
-            return iRet;
+            return PackageUtils.parseParamInt(rev);
         }
 
         catch(Exception e){
@@ -343,7 +332,7 @@ public class PedApi {
             byte recv_data[]=new byte[2048];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x3e,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PEDWriteTIK_Api,(short) 0x03);
             //明文
             iRet=PackageUtils.addParam(send_data,(byte) ucTIKIndex,5);
             iRet=iRet+PackageUtils.addParam(send_data,(byte) ucGroupIdx,5+iRet);
@@ -364,17 +353,14 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
-            iRet=PackageUtils.parseParamInt(rev);
-
-            return iRet;
+            return PackageUtils.parseParamInt(rev);
         }
 
         catch(Exception e){
@@ -397,7 +383,7 @@ public class PedApi {
             byte recv_data[]=new byte[2048];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x3f,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PEDGetPinDukpt_Api,(short) 0x03);
             //明文
             iRet=PackageUtils.addParam(send_data,(byte) ucGroupIdx,5);
             iRet=iRet+PackageUtils.addParam(send_data,sTrack,5+iRet);
@@ -412,13 +398,12 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
             iRet=PackageUtils.parseParamInt(rev);
             if(iRet==0){
@@ -450,7 +435,7 @@ public class PedApi {
             byte recv_data[]=new byte[2048];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x40,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PEDGetMacDukpt_Api,(short) 0x03);
             //明文
             iRet=PackageUtils.addParam(send_data,(byte) ucGroupIdx,5);
             // The data length is sent as a short, while the data itself is copied with the full
@@ -464,13 +449,12 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
             iRet=PackageUtils.parseParamInt(rev);
             if(iRet==0){
@@ -502,7 +486,7 @@ public class PedApi {
             byte recv_data[]=new byte[2048];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x46,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PEDGetDukptKSN_Api,(short) 0x03);
             //明文
             iRet=PackageUtils.addParam(send_data,(byte) groupIdx,5);
             //长度
@@ -510,13 +494,12 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
             iRet=PackageUtils.parseParamInt(rev);
             if(iRet==0){
@@ -543,7 +526,7 @@ public class PedApi {
             byte recv_data[]=new byte[2048];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x42,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PedDukptIncKSN_Api,(short) 0x03);
             //明文
             iRet=PackageUtils.addParam(send_data,(byte) groupIdx,5);
             //长度
@@ -551,17 +534,14 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
-            iRet=PackageUtils.parseParamInt(rev);
-
-            return iRet;
+            return PackageUtils.parseParamInt(rev);
         }
         catch(Exception e){
             Log.writeLog(e);
@@ -581,7 +561,7 @@ public class PedApi {
             byte recv_data[]=new byte[2048];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0xb4,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PedDukptIncKSNnTimes_Api,(short) 0x03);
             //明文
             iRet=PackageUtils.addParam(send_data,(byte) gindex,5);
             iRet=iRet+PackageUtils.addParam(send_data,ucIncTimes,5+iRet);
@@ -592,17 +572,14 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
-            iRet=PackageUtils.parseParamInt(rev);
-
-            return iRet;
+            return PackageUtils.parseParamInt(rev);
         }
         catch(Exception e){
             Log.writeLog(e);
@@ -627,7 +604,7 @@ public class PedApi {
             byte tmpLen[]=new byte[2];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x41,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PedDukptDes,(short) 0x03);
             //明文
             iRet=PackageUtils.addParam(send_data,(byte) gindex,5);
             iRet=iRet+PackageUtils.addParam(send_data,(byte) mod,5+iRet);
@@ -654,13 +631,12 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
             iRet=PackageUtils.parseParamInt(rev);
             if(iRet==0){
@@ -693,7 +669,7 @@ public class PedApi {
             byte recv_data[]=new byte[2*1024];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x45,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PedWriteKey,(short) 0x03);
             //明文
             iRet=PackageUtils.addParamFixed(send_data,_stKey.toBytes(),5,_stKey.size());
             iRet=iRet+PackageUtils.addParamFixed(send_data,_stKcv.toBytes(),5+iRet,_stKcv.size());
@@ -703,17 +679,14 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
-            iRet=PackageUtils.parseParamInt(rev);
-
-            return iRet;
+            return PackageUtils.parseParamInt(rev);
         }
 
         catch(Exception e){
@@ -741,7 +714,7 @@ public class PedApi {
             byte recv_data[]=new byte[2048];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0xab,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PedCalcDES,(short) 0x03);
             //明文
             iRet=PackageUtils.addParam(send_data,(byte) gindex,5);
             // The length is narrowed to a short for the length field, but the full iDataLen bytes
@@ -755,13 +728,12 @@ public class PedApi {
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
             iRet=PackageUtils.parseParamInt(rev);
             if(iRet==0){
@@ -792,29 +764,28 @@ public class PedApi {
             byte recv_data[]=new byte[2048];
             //组包
             PackageUtils.addStart(send_data);
-            PackageUtils.addCmd(send_data,(short) 0x17,(short) 0x03);
+            PackageUtils.addCmd(send_data,(short) CMD.PEDReadPinPadSn_Api,(short) 0x03);
 
             //长度
             PackageUtils.addLen(send_data,(short) 0x01,(short) (1+1+1));
             //校验
             PackageUtils.addEnd(send_data,5+iRet+1);
 
-            byte[] rev;
             iRet = TranProc.MposSendRecvPacket(send_data, 5 + iRet + 2, recv_data, 120);
             if (iRet <= 0) {
                 return (byte)iRet;
             }
 
-            rev = ByteUtils.subBytes(recv_data, 5);
+            byte[] rev = ByteUtils.subBytes(recv_data, 5);
 
             iRet=PackageUtils.parseParamByte(rev);
             if(iRet==0){
                 // SN长度以两位ASCII十进制数给出
-                int serilen=(rev[1]-0x30)*10+(rev[2]-0x30);
-                // serilen is read from the two bytes after the status, for example '1','6' gives 16.
-                // The copy then takes serilen+2 bytes, 18 in that case, so sSn must hold at least
+                int serialLen=(rev[1]-0x30)*10+(rev[2]-0x30);
+                // serialLen is read from the two bytes after the status, for example '1','6' gives 16.
+                // The copy then takes serialLen+2 bytes, 18 in that case, so sSn must hold at least
                 // that many.
-                ByteUtils.memcpy(sSn,PackageUtils.parseParamBytesFixed(rev,serilen+2));
+                ByteUtils.memcpy(sSn,PackageUtils.parseParamBytesFixed(rev,serialLen+2));
             }
 
             // Narrowing to byte keeps only the low 8 bits of the status. The catch path's -1 also
