@@ -41,7 +41,7 @@ class ActivityChectkHistoryStatus : AppCompatActivity() {
                     if (!response.isSuccessful || checkStatusResponse == null) {
                         reasonText.setText(response.message())
                         showStatusImage(false)
-                    } else if (checkStatusResponse.status != (200).toString()) {
+                    } else if (checkStatusResponse.status != "200") {
                         reasonText.setText(checkStatusResponse.message)
                         showStatusImage(false)
                     } else {

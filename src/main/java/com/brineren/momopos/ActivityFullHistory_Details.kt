@@ -35,25 +35,24 @@ class ActivityFullHistory_Details : AppCompatActivity(){
         val myDate = intent.getStringExtra("myDate: ")
 
         //textview
-        val trans_desc = findViewById<TextView>(R.id.trans_id)
-        trans_desc.setText("Transaction id:" + transaction_id)
+        val trans_id_text = findViewById<TextView>(R.id.trans_id)
+        trans_id_text.setText("Transaction id:" + transaction_id)
 
         val trans_amount = findViewById<TextView>(R.id.trans_amount)
         // The currency label is fixed, so the amount is always shown as GHS.
         trans_amount.setText("Amount:GHS " + amount)
 
-        // The variable names do not match the view ids. The id decides where each value appears.
-        val trans_number = findViewById<TextView>(R.id.trans_description)
-        trans_number.setText("Desc: " + desc)
+        val trans_description_text = findViewById<TextView>(R.id.trans_description)
+        trans_description_text.setText("Desc: " + desc)
 
-        val subscriber_number_text = findViewById<TextView>(R.id.trans_number)
-        subscriber_number_text.setText("Number: " + subscriber_number)
+        val trans_number_text = findViewById<TextView>(R.id.trans_number)
+        trans_number_text.setText("Number: " + subscriber_number)
 
-        val merchant_id_text = findViewById<TextView>(R.id.trans_operator)
-        merchant_id_text.setText("Operator: " + rSwitch)
+        val trans_operator_text = findViewById<TextView>(R.id.trans_operator)
+        trans_operator_text.setText("Operator: " + rSwitch)
 
-        val trans_operator_text = findViewById<TextView>(R.id.trans_merchant_id)
-        trans_operator_text.setText("Merchant id: " + merchant_id)
+        val trans_merchant_id_text = findViewById<TextView>(R.id.trans_merchant_id)
+        trans_merchant_id_text.setText("Merchant id: " + merchant_id)
 
         val trans_status_text = findViewById<TextView>(R.id.trans_status)
         trans_status_text.setText("Status: " + status)
@@ -65,37 +64,37 @@ class ActivityFullHistory_Details : AppCompatActivity(){
         trans_Time_text.setText("Time: " + time)
 
         //set status image
-        if (status.toString() == "Declined"){
+        if (status == "Declined"){
             val successImage = findViewById<ImageView>(R.id.transaction_img_success)
             successImage.visibility = ImageView.GONE
             val failedImage = findViewById<ImageView>(R.id.transaction_img_failed)
             failedImage.visibility = ImageView.VISIBLE
-        }else if (status.toString() == "Approved"){
+        }else if (status == "Approved"){
             val successImage = findViewById<ImageView>(R.id.transaction_img_success)
             successImage.visibility = ImageView.VISIBLE
             val failedImage = findViewById<ImageView>(R.id.transaction_img_failed)
             failedImage.visibility = ImageView.GONE
-        }else if (status.toString() == "successful") {
+        }else if (status == "successful") {
             val successImage = findViewById<ImageView>(R.id.transaction_img_success)
             successImage.visibility = ImageView.VISIBLE
             val failedImage = findViewById<ImageView>(R.id.transaction_img_failed)
             failedImage.visibility = ImageView.GONE
-        } else if (status.toString() == "failed"){
+        } else if (status == "failed"){
             val successImage = findViewById<ImageView>(R.id.transaction_img_success)
             successImage.visibility = ImageView.GONE
             val failedImage = findViewById<ImageView>(R.id.transaction_img_failed)
             failedImage.visibility = ImageView.VISIBLE
-        }else if (status.toString() == "Access Denied"){
+        }else if (status == "Access Denied"){
             val successImage = findViewById<ImageView>(R.id.transaction_img_success)
             successImage.visibility = ImageView.GONE
             val failedImage = findViewById<ImageView>(R.id.transaction_img_failed)
             failedImage.visibility = ImageView.VISIBLE
-        } else if (status.toString() == "error"){
+        } else if (status == "error"){
             val successImage = findViewById<ImageView>(R.id.transaction_img_success)
             successImage.visibility = ImageView.GONE
             val failedImage = findViewById<ImageView>(R.id.transaction_img_failed)
             failedImage.visibility = ImageView.VISIBLE
-        } else if (status.toString() == "declined"){
+        } else if (status == "declined"){
             val successImage = findViewById<ImageView>(R.id.transaction_img_success)
             successImage.visibility = ImageView.GONE
             val failedImage = findViewById<ImageView>(R.id.transaction_img_failed)

@@ -67,7 +67,6 @@ class ActivityHistory : AppCompatActivity(), androidx.appcompat.widget.SearchVie
                 } else if (i.date!!.substring(6) < current_time.substring(3)) {
                     // A row from an earlier year: substring(6) is its year, and current_time's this year
                     findViewById<TextView>(R.id.txtNoTodaysTrans)!!.visibility = View.VISIBLE
-                    val result = TransactionEntity(null, i.fName,i.status,i.code, i.reason,i.amount,i.processing_code, i.transaction_id, i.desc, i.subscriber_number, i.r_switch,i.merchant_id,i.date,i.time)
                     viewModelClass.deleteFromRepo()
                 }
             }
@@ -159,7 +158,7 @@ class ActivityHistory : AppCompatActivity(), androidx.appcompat.widget.SearchVie
         // Each call observes a new LiveData; the previous query's observer is removed first, so
         // only the latest query reaches the list.
         searchResults?.removeObservers(this)
-        searchResults = viewModelClass.searchDatabaseToday("$searchQuery")
+        searchResults = viewModelClass.searchDatabaseToday(searchQuery)
         searchResults!!.observe(this, Observer { list ->
 
             list.let { historyAdapter.setData(it)

@@ -60,8 +60,7 @@ class AllTransactionAdapter(
          * Evaluated once when the holder is created, not on each bind, so a recycled holder keeps
          * its creation time.
          */
-        val format = s.format(Date()) as String
-        val timeStamp = format
+        val format = s.format(Date())
         fun setData(allTransactionResponse: TodayTransactionsData, position: Int) {
             itemView.trans_id.text = allTransactionResponse.transactionId
             itemView.trans_amount.text = allTransactionResponse.amount.toString()

@@ -111,15 +111,15 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.ViewHolder> 
 
         private ViewHolder(View itemView){
             super(itemView);
-            imgHead = (ImageView)itemView.findViewById(R.id.imgGoodHead);
-            tvName = (TextView)itemView.findViewById(R.id.tvGoodName);
-            tvIntroduction = (TextView)itemView.findViewById(R.id.tvIntroduction);
-            tvSPrice = (TextView)itemView.findViewById(R.id.tvSPrice);
-            tvFullReduction = (TextView)itemView.findViewById(R.id.tvFullReduction);
-            tvSpecialPrice = (TextView)itemView.findViewById(R.id.tvSpecialPrice);
-            tvPrice = (TextView)itemView.findViewById(R.id.tvPrice);
-            imgCart = (ImageView)itemView.findViewById(R.id.imgCart);
-            cl = (ConstraintLayout)itemView.findViewById(R.id.cl);
+            imgHead = itemView.findViewById(R.id.imgGoodHead);
+            tvName = itemView.findViewById(R.id.tvGoodName);
+            tvIntroduction = itemView.findViewById(R.id.tvIntroduction);
+            tvSPrice = itemView.findViewById(R.id.tvSPrice);
+            tvFullReduction = itemView.findViewById(R.id.tvFullReduction);
+            tvSpecialPrice = itemView.findViewById(R.id.tvSpecialPrice);
+            tvPrice = itemView.findViewById(R.id.tvPrice);
+            imgCart = itemView.findViewById(R.id.imgCart);
+            cl = itemView.findViewById(R.id.cl);
         }
 
     }

@@ -15,7 +15,6 @@ import com.brineren.momopos.ActivityChectkHistoryStatus
 import com.brineren.momopos.ActivityFullHistory_Details
 import com.brineren.momopos.Adapter.utils.TransactioonHistoryDiffutil
 import com.brineren.momopos.DBHelper.DB
-import com.brineren.momopos.Model.UsersData
 import com.brineren.momopos.PrinterClass.MainAct
 import com.brineren.momopos.ViewModel.ViewModelClass
 import com.brineren.momopos.databinding.ActivityHistoryListviewBinding
@@ -119,45 +118,41 @@ var db: DB = DB(context)
             }else{
 
                 val intent = Intent(context,  MainAct::class.java)
-                intent.putExtra("reason", transaction.reason).toString()
-                intent.putExtra("description", transaction.desc).toString()
-                intent.putExtra("merchant_id", transaction.merchant_id).toString()
+                intent.putExtra("reason", transaction.reason)
+                intent.putExtra("description", transaction.desc)
+                intent.putExtra("merchant_id", transaction.merchant_id)
                 // The receiving screen must read this exact key spelling.
                 intent.putExtra("netork_operator", transaction.r_switch)
-                    .toString()
                 intent.putExtra("subscriber_number", transaction.subscriber_number)
-                    .toString()
                 intent.putExtra("transaction_id", transaction.transaction_id)
-                intent.putExtra("amount", transaction.amount).toString()
+                intent.putExtra("amount", transaction.amount)
                 intent.putExtra("time", transaction.time)
                 // This reads the first stored user, so tapping print throws if the user list is
                 // empty.
-                intent.putExtra("name",  (db.getLstUser()[0] as UsersData).APP_USER_FULLNAME).toString()
+                intent.putExtra("name",  db.getLstUser()[0].APP_USER_FULLNAME)
 
                 context.startActivity(intent)
             }
         }
 
         holder.binding.checkFullDetails.setOnClickListener {
-            val entity: TransactionEntity = transaction
             val intent = Intent(context,  ActivityFullHistory_Details::class.java)
             // The keys "Full_name: " and "myDate: " include the colon and space, and the reader
             // must use the identical strings.
-            intent.putExtra("Full_name: ", (db.getLstUser()[0] as UsersData).APP_USER_FULLNAME)
-                .toString()
-            intent.putExtra("transaction_id", entity.transaction_id)
-            intent.putExtra("reason", entity.reason)
-            intent.putExtra("desc", entity.desc)
-            intent.putExtra("rSwitch", entity.r_switch)
-            intent.putExtra("merchant_id", entity.merchant_id)
-            intent.putExtra("subscriber_number", entity.subscriber_number)
-            intent.putExtra("status", entity.status)
-            intent.putExtra("code", entity.code)
-            intent.putExtra("time", entity.time)
+            intent.putExtra("Full_name: ", db.getLstUser()[0].APP_USER_FULLNAME)
+            intent.putExtra("transaction_id", transaction.transaction_id)
+            intent.putExtra("reason", transaction.reason)
+            intent.putExtra("desc", transaction.desc)
+            intent.putExtra("rSwitch", transaction.r_switch)
+            intent.putExtra("merchant_id", transaction.merchant_id)
+            intent.putExtra("subscriber_number", transaction.subscriber_number)
+            intent.putExtra("status", transaction.status)
+            intent.putExtra("code", transaction.code)
+            intent.putExtra("time", transaction.time)
             // The non-null assertions throw on tap if the row has no date or amount.
-            intent.putExtra("myDate: ", entity.date!!.toString())
-            intent.putExtra("amount", entity.amount!!.toString())
-            intent.putExtra("processing_code", entity.processing_code)
+            intent.putExtra("myDate: ", transaction.date!!)
+            intent.putExtra("amount", transaction.amount!!)
+            intent.putExtra("processing_code", transaction.processing_code)
             context.startActivity(intent)
         }
         // This runs on every bind, so the view model ends up holding the id of whichever row was
@@ -167,9 +162,9 @@ var db: DB = DB(context)
 
     fun setData(transHistoryDatas: List<TransactionEntity>) {
         // The diff is computed against the current list before it is replaced.
-        val reservationDiffUtil =
+        val diffUtil =
             TransactioonHistoryDiffutil(transHistoryData, transHistoryDatas)
-        val utilResult = DiffUtil.calculateDiff(reservationDiffUtil)
+        val utilResult = DiffUtil.calculateDiff(diffUtil)
 
         // The list is swapped before dispatching, so rows rebound by the dispatched updates read
         // the new data. Reversing these two steps would bind stale items.

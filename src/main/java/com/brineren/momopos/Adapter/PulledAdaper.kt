@@ -91,15 +91,15 @@ class PulledAdaper(val context: Context, val viewModelStoreOwner: ViewModelStore
             val intent = Intent(this.context, MainAct::class.java)
             // MainAct reads these extras by key, so the spellings must stay identical on both
             // sides.
-            intent.putExtra("reason", currentItem.response_reason).toString()
-            intent.putExtra("description", currentItem.description).toString()
-            intent.putExtra("netork_operator", currentItem.r_switch).toString()
-            intent.putExtra("subscriber_number", currentItem.subscriber_number).toString()
-            intent.putExtra("transaction_id", currentItem.transaction_id).toString()
-            intent.putExtra("amount", currentItem.amount).toString()
+            intent.putExtra("reason", currentItem.response_reason)
+            intent.putExtra("description", currentItem.description)
+            intent.putExtra("netork_operator", currentItem.r_switch)
+            intent.putExtra("subscriber_number", currentItem.subscriber_number)
+            intent.putExtra("transaction_id", currentItem.transaction_id)
+            intent.putExtra("amount", currentItem.amount)
             // This needs at least one stored user with a non-null first entry. Otherwise the click
             // throws.
-            intent.putExtra("name", db.getLstUser()[0]!!.APP_USER_FULLNAME).toString()
+            intent.putExtra("name", db.getLstUser()[0].APP_USER_FULLNAME)
             context.startActivity(intent)
 
         }
@@ -109,19 +109,19 @@ class PulledAdaper(val context: Context, val viewModelStoreOwner: ViewModelStore
                 val intent1 = Intent(this.context, ActivityFullHistory_Details::class.java)
                 // These keys include the trailing colon and space. The receiving activity must
                 // read exactly the same strings.
-                intent1.putExtra("Full_name: ", db.getLstUser()[0]!!.APP_USER_FULLNAME).toString()
-                intent1.putExtra("merchant_id: " , db.getLstUser()[0]!!.APP_USER_MERCHANTID).toString()
+                intent1.putExtra("Full_name: ", db.getLstUser()[0].APP_USER_FULLNAME)
+                intent1.putExtra("merchant_id: " , db.getLstUser()[0].APP_USER_MERCHANTID)
 
                 intent1.putExtra("transaction_id", currentItem.transaction_id)
                 // creation_date and amount must be non-null here, or tapping full details throws.
-                intent1.putExtra("myDate: ", currentItem.creation_date!!.toString())
+                intent1.putExtra("myDate: ", currentItem.creation_date!!)
                 intent1.putExtra("reason", currentItem.response_reason)
                 intent1.putExtra("desc",currentItem.description)
                 intent1.putExtra("rSwitch", currentItem.r_switch)
                 intent1.putExtra("subscriber_number",currentItem.subscriber_number)
                 intent1.putExtra("status",currentItem.response_status)
                 intent1.putExtra("code",currentItem.response_code)
-                intent1.putExtra("amount", currentItem.amount!!.toString())
+                intent1.putExtra("amount", currentItem.amount!!)
                 context.startActivity(intent1)
             }
 

@@ -48,7 +48,7 @@ class SearchPulledAdaper(val context: Context,val pulledTransactionEntity: List<
             itemView.trans_id.setText("Transaction Id: ${pulledTransactionEntity.transaction_id}")
             itemView.trans_status.setText("Status: ${pulledTransactionEntity.response_status}")
             // The !! throws if subscriber_number is null, so a row without one cannot bind.
-            itemView.subcriber_number.setText("Subscriber Number ${pulledTransactionEntity.subscriber_number!!.toString()}")
+            itemView.subcriber_number.setText("Subscriber Number ${pulledTransactionEntity.subscriber_number!!}")
             itemView.r_switch.setText("Operator: ${pulledTransactionEntity.r_switch}")
             itemView.desc.setText("Desc: ${pulledTransactionEntity.description}")
             itemView.response_reason.setText("Response: ${pulledTransactionEntity.response_reason}")
@@ -80,9 +80,6 @@ class SearchPulledAdaper(val context: Context,val pulledTransactionEntity: List<
             }else if(pulledTransactionEntity.response_status == "error" ){
                 itemView.pulled_transaction_img_success.visibility = View.GONE
                 itemView.pulled_transaction_img_failed.visibility = View.VISIBLE
-            }else if(pulledTransactionEntity.response_status == "error" ){
-                itemView.pulled_transaction_img_success.visibility = View.GONE
-                itemView.pulled_transaction_img_failed.visibility = View.VISIBLE
             }else if(pulledTransactionEntity.response_status == "declined" ){
                 itemView.pulled_transaction_img_success.visibility = View.GONE
                 itemView.pulled_transaction_img_failed.visibility = View.VISIBLE
@@ -99,17 +96,16 @@ class SearchPulledAdaper(val context: Context,val pulledTransactionEntity: List<
             db = DB(context)
             itemView.printTer.setOnClickListener {
                 val sendDetails = Intent(context, MainAct::class.java)
-                sendDetails.putExtra("reason", pulledTransactionEntity.response_reason).toString()
-                sendDetails.putExtra("description", pulledTransactionEntity.description).toString()
-                sendDetails.putExtra("merchant_id", pulledTransactionEntity.creation_date).toString()
-                sendDetails.putExtra("netork_operator", pulledTransactionEntity.r_switch).toString()
-                sendDetails.putExtra("subscriber_number", pulledTransactionEntity.subscriber_number).toString()
-                sendDetails.putExtra("transaction_id", pulledTransactionEntity.transaction_id).toString()
-                sendDetails.putExtra("amount", pulledTransactionEntity.amount).toString()
-                // Reads the first entry of lstUser at click time, not at bind time; the !! throws
-                // if that entry is null.
-                val usersData: UsersData = this@SearchPulledAdaper.db.getLstUser()[0]!! as UsersData
-                sendDetails.putExtra("name", usersData.APP_USER_FULLNAME).toString()
+                sendDetails.putExtra("reason", pulledTransactionEntity.response_reason)
+                sendDetails.putExtra("description", pulledTransactionEntity.description)
+                sendDetails.putExtra("merchant_id", pulledTransactionEntity.creation_date)
+                sendDetails.putExtra("netork_operator", pulledTransactionEntity.r_switch)
+                sendDetails.putExtra("subscriber_number", pulledTransactionEntity.subscriber_number)
+                sendDetails.putExtra("transaction_id", pulledTransactionEntity.transaction_id)
+                sendDetails.putExtra("amount", pulledTransactionEntity.amount)
+                // Reads the first entry of lstUser at click time, not at bind time.
+                val usersData: UsersData = this@SearchPulledAdaper.db.getLstUser()[0]
+                sendDetails.putExtra("name", usersData.APP_USER_FULLNAME)
                 context.startActivity(sendDetails)
             }
 
@@ -122,13 +118,13 @@ class SearchPulledAdaper(val context: Context,val pulledTransactionEntity: List<
 
                     // Relies on db set by printer() during the same bind; this read happens only
                     // when the button is clicked.
-                    val usersData: UsersData = this@SearchPulledAdaper.db.getLstUser()[0]!! as UsersData
+                    val usersData: UsersData = this@SearchPulledAdaper.db.getLstUser()[0]
                     // Extra keys match only as exact strings, so the trailing colon and space in
                     // "Full_name: " and "myDate: " are part of the key.
-                    sendDetails.putExtra("Full_name: ", usersData.APP_USER_FULLNAME).toString()
+                    sendDetails.putExtra("Full_name: ", usersData.APP_USER_FULLNAME)
                     sendDetails.putExtra("transaction_id", pulledTransactionEntity.transaction_id)
                     // The !! throws here if creation_date is null, before the activity starts.
-                    sendDetails.putExtra("myDate: ", pulledTransactionEntity.creation_date!!.toString())
+                    sendDetails.putExtra("myDate: ", pulledTransactionEntity.creation_date!!)
                     sendDetails.putExtra("reason", pulledTransactionEntity.response_reason)
                     sendDetails.putExtra("desc", pulledTransactionEntity.description)
                     sendDetails.putExtra("rSwitch", pulledTransactionEntity.r_switch)
@@ -139,7 +135,7 @@ class SearchPulledAdaper(val context: Context,val pulledTransactionEntity: List<
                     sendDetails.putExtra("time", pulledTransactionEntity.creation_date)
                     // The amount goes out as a String here, unlike the printer intent, which
                     // passes the raw value.
-                    sendDetails.putExtra("amount", pulledTransactionEntity.amount!!.toString())
+                    sendDetails.putExtra("amount", pulledTransactionEntity.amount!!)
                     sendDetails.putExtra("processing_code", pulledTransactionEntity.response_code)
                     context.startActivity(sendDetails)
                 }

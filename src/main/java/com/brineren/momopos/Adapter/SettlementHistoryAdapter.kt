@@ -33,14 +33,14 @@ class SettlementHistoryAdapter(
 
             if (settleData != null) {
                 // Every displayed field must be non-null, since each !! throws otherwise.
-                itemView.findViewById<TextView>(R.id.settMessagesGoesHere).setText("Message: " +settleData.message!!.toString())
+                itemView.findViewById<TextView>(R.id.settMessagesGoesHere).setText("Message: " +settleData.message!!)
 
-                itemView.findViewById<TextView>(R.id.settTotalVolume).setText("Volume: " +settleData.total_volume!!.toString())
-                itemView.findViewById<TextView>(R.id.settTotalValue).setText("Value:GHS " +settleData?.total_value!!.toString())
-                itemView.findViewById<TextView>(R.id.settTotalNet).setText("Net:GHS " +settleData.total_net!!.toString())
-                itemView.findViewById<TextView>(R.id.settTotalCharge).setText("Charge:GHS " +settleData.total_charge!!.toString())
-                itemView.findViewById<TextView>(R.id.settDate).setText("Date " +settleData.date!!.toString())
-                itemView.findViewById<TextView>(R.id.settTime).setText("Time " +settleData.time!!.toString())
+                itemView.findViewById<TextView>(R.id.settTotalVolume).setText("Volume: " +settleData.total_volume!!)
+                itemView.findViewById<TextView>(R.id.settTotalValue).setText("Value:GHS " +settleData.total_value!!)
+                itemView.findViewById<TextView>(R.id.settTotalNet).setText("Net:GHS " +settleData.total_net!!)
+                itemView.findViewById<TextView>(R.id.settTotalCharge).setText("Charge:GHS " +settleData.total_charge!!)
+                itemView.findViewById<TextView>(R.id.settDate).setText("Date " +settleData.date!!)
+                itemView.findViewById<TextView>(R.id.settTime).setText("Time " +settleData.time!!)
 
             }
             // Exact, case-sensitive match on the message text picks the status images; any other

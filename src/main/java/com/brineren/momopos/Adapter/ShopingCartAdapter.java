@@ -119,16 +119,16 @@ public class ShopingCartAdapter extends RecyclerView.Adapter<ShopingCartAdapter.
 
         private ViewHolder(View itemView){
             super(itemView);
-            imgHead = (ImageView)itemView.findViewById(R.id.imgGoodHead);
-            tvName = (TextView)itemView.findViewById(R.id.tvGoodName);
-            tvIntroduction = (TextView)itemView.findViewById(R.id.tvIntroduction);
-            tvSPrice = (TextView)itemView.findViewById(R.id.tvSPrice);
-            tvFullReduction = (TextView)itemView.findViewById(R.id.tvFullReduction);
-            tvSpecialPrice = (TextView)itemView.findViewById(R.id.tvSpecialPrice);
-            tvPrice = (TextView)itemView.findViewById(R.id.tvPrice);
-            imgCart = (ImageView)itemView.findViewById(R.id.imgCart);
-            cl = (ConstraintLayout)itemView.findViewById(R.id.cl);
-            tvGoodCount = (TextView)itemView.findViewById(R.id.tvGoodCount);
+            imgHead = itemView.findViewById(R.id.imgGoodHead);
+            tvName = itemView.findViewById(R.id.tvGoodName);
+            tvIntroduction = itemView.findViewById(R.id.tvIntroduction);
+            tvSPrice = itemView.findViewById(R.id.tvSPrice);
+            tvFullReduction = itemView.findViewById(R.id.tvFullReduction);
+            tvSpecialPrice = itemView.findViewById(R.id.tvSpecialPrice);
+            tvPrice = itemView.findViewById(R.id.tvPrice);
+            imgCart = itemView.findViewById(R.id.imgCart);
+            cl = itemView.findViewById(R.id.cl);
+            tvGoodCount = itemView.findViewById(R.id.tvGoodCount);
         }
 
     }

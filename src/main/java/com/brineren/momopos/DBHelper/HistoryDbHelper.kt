@@ -8,8 +8,6 @@ import android.database.sqlite.SQLiteOpenHelper
 import com.brineren.momopos.Model.TransHistoryData
 
 import java.text.SimpleDateFormat
-import java.time.Instant
-import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import java.util.Date
 
@@ -190,8 +188,6 @@ class HistoryDbHelper(context: Context) :
         // Steps back seven calendar days, crossing month and year ends as needed.
         cal.add(Calendar.DATE, -7)
         val startingWeekDate = sdf.format(cal.time)
-        val rightNow: Instant = Instant.now()
-        val tomorrow = rightNow.minus(1, ChronoUnit.DAYS)
         // Matches the rows from that day seven days back through today, reading the stored
         // dd/MM/yyyy text as yyyyMMdd so that it compares in date order.
         val selectQuery = "SELECT * FROM $TABLE_NAME " + " WHERE substr($COL_DATE, 7, 4) || substr($COL_DATE, 4, 2) || substr($COL_DATE, 1, 2) BETWEEN ? AND ?" + " ORDER BY $COL_ID DESC"
@@ -273,13 +269,13 @@ class HistoryDbHelper(context: Context) :
         // Rewrites every column of the row with this id and returns the number of rows changed, 0
         // when no row has it; a null id throws NullPointerException before the database is
         // touched.
-        return db.update(TABLE_NAME, contentValues, "$COL_ID = ?", arrayOf(transHistoryData.id!!.toString()))
+        return db.update(TABLE_NAME, contentValues, "$COL_ID = ?", arrayOf(transHistoryData.id!!))
     }
 
     fun deleteHistory(transHistoryData: TransHistoryData) {
 
         val db = this.writableDatabase
         // A null id throws NullPointerException; an id with no row deletes nothing.
-        db.delete(TABLE_NAME, "$COL_ID = ?", arrayOf(transHistoryData.id!!.toString()));
+        db.delete(TABLE_NAME, "$COL_ID = ?", arrayOf(transHistoryData.id!!));
     }
 }

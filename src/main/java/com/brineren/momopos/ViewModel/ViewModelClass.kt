@@ -32,14 +32,14 @@ class ViewModelClass(application: Application):AndroidViewModel(application) {
     var amount_for_card: String? = null
     val key:MutableLiveData<String> by lazy { MutableLiveData<String>() }
 
-    private val repository: Repository = Repository(TransactionDatabase.invoke(application).getDao())
+    private val repository: Repository = Repository(TransactionDatabase(application).getDao())
 
     /**
      * Must stay below repository: property initializers run in declaration order, so moving these
      * lines up would reach repository before it is set.
      */
-    val getTransactionsData:LiveData<List<TransactionEntity>> = repository!!.gettransactionDao
-    val getTransactionsDataPulled:LiveData<List<PulledTransactionEntity>> = repository!!.gettransactionDaoPulled
+    val getTransactionsData:LiveData<List<TransactionEntity>> = repository.allTransactions
+    val getTransactionsDataPulled:LiveData<List<PulledTransactionEntity>> = repository.allTransactionsPulled
 
 
 
@@ -55,7 +55,7 @@ class ViewModelClass(application: Application):AndroidViewModel(application) {
     suspend fun insertIntoRepo(transactionEntity: TransactionEntity?) {
         viewModelScope.launch(Dispatchers.IO) {
 
-            repository!!.insertDao(transactionEntity)
+            repository.insertDao(transactionEntity)
 
         }
 
@@ -63,7 +63,7 @@ class ViewModelClass(application: Application):AndroidViewModel(application) {
     suspend fun insertIntoRepoPulled(pulledTransactionEntity: PulledTransactionEntity?) {
         viewModelScope.launch(Dispatchers.IO) {
 
-            repository!!.insertDaoPulled(pulledTransactionEntity)
+            repository.insertDaoPulled(pulledTransactionEntity)
 
         }
 
@@ -77,7 +77,7 @@ class ViewModelClass(application: Application):AndroidViewModel(application) {
 
         viewModelScope.launch(Dispatchers.IO) {
 
-            repository!!.deleteDao()
+            repository.deleteDao()
 
         }
 
@@ -87,7 +87,7 @@ class ViewModelClass(application: Application):AndroidViewModel(application) {
 
         viewModelScope.launch(Dispatchers.IO) {
 
-            repository!!.deleteDaoPulled()
+            repository.deleteDaoPulled()
 
         }
 
@@ -111,7 +111,7 @@ class ViewModelClass(application: Application):AndroidViewModel(application) {
         // compiles.
         viewModelScope.launch(Dispatchers.IO) {
 
-            repository!!.updateDao(fName,status,code,reason,amount,processing_code,transaction_id,desc,subscriber_number,r_switch,merchant_id,date,time)
+            repository.updateDao(fName,status,code,reason,amount,processing_code,transaction_id,desc,subscriber_number,r_switch,merchant_id,date,time)
 
         }
 
@@ -120,7 +120,7 @@ class ViewModelClass(application: Application):AndroidViewModel(application) {
     suspend fun updateRepoPulled(pulledTransactionEntity: PulledTransactionEntity?){
         viewModelScope.launch(Dispatchers.IO) {
 
-            repository!!.updateDaoPulled(pulledTransactionEntity)
+            repository.updateDaoPulled(pulledTransactionEntity)
 
         }
 
@@ -134,7 +134,7 @@ class ViewModelClass(application: Application):AndroidViewModel(application) {
      fun updateRecord(pulledTransactionEntity: PulledTransactionEntity){
         viewModelScope.launch(Dispatchers.IO) {
 
-            repository!!.updateDaoPulled(pulledTransactionEntity)
+            repository.updateDaoPulled(pulledTransactionEntity)
 
         }
 
@@ -142,7 +142,7 @@ class ViewModelClass(application: Application):AndroidViewModel(application) {
 
     fun searchDatabaseToday(transactionEntity: String):LiveData<List<TransactionEntity>>{
 
-        return repository!!.searchDatabaseToday(transactionEntity)
+        return repository.searchDatabaseToday(transactionEntity)
 
     }
 

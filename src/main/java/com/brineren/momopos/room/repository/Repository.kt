@@ -12,8 +12,8 @@ class Repository(val transactionDao: TransactionDao) {
      * Both lists are fetched once, when the repository is built, so all observers share these two
      * LiveData objects instead of issuing new queries.
      */
-    val gettransactionDao : LiveData<List<TransactionEntity>> = transactionDao.getTransaction()  // local transactions in the room database
-    val gettransactionDaoPulled : LiveData<List<PulledTransactionEntity>> = transactionDao.getTransactionPulled()  // pulled transactions in the room database
+    val allTransactions : LiveData<List<TransactionEntity>> = transactionDao.getTransaction()  // local transactions in the room database
+    val allTransactionsPulled : LiveData<List<PulledTransactionEntity>> = transactionDao.getTransactionPulled()  // pulled transactions in the room database
 
     // transactions
     @WorkerThread
