@@ -7,8 +7,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.brineren.momopos.DBHelper.DB
 import com.brineren.momopos.DBHelper.HistoryDbHelper
-import com.brineren.momopos.Model.TransHistoryData
-import com.brineren.momopos.Model.UsersData
 
 /**
  * Shows the result of a payment that did not go through, using only the values passed in the
@@ -23,7 +21,6 @@ class ActivityFailedPayment : AppCompatActivity(){
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_failed_payment)
 
-        val tansHistoryData = TransHistoryData()
         //declare variables from the intent
         val transaction_id = intent.getStringExtra("transaction_id")
         // A missing extra gives null, and string concatenation below then shows the text "null"
@@ -42,7 +39,7 @@ class ActivityFailedPayment : AppCompatActivity(){
         val lstUsers = db.getLstUser()
         // Expects at least one stored user; an empty list throws here. Only the first user's name
         // is shown.
-        val us = lstUsers[0] as UsersData
+        val us = lstUsers[0]
         val app_user_fullname = us.APP_USER_FULLNAME
 
 

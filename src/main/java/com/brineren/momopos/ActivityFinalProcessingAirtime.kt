@@ -57,8 +57,7 @@ class ActivityFinalProcessingAirtime : AppCompatActivity(){
             //get the edittext from user
             val editproccessingairtime = findViewById<EditText>(R.id.processing_airtime_recipient_final)
             // The number is read when the button is tapped, so the latest typed value is sent.
-            var edt = editproccessingairtime.text
-            processingAirTimeDAta.recipient_mobile_number = edt.toString()
+            processingAirTimeDAta.recipient_mobile_number = editproccessingairtime.text.toString()
 
             // Each tap builds a new client and queues another asynchronous call. On Android,
             // Retrofit runs the callbacks on the main thread, so they may touch views.
@@ -85,7 +84,7 @@ class ActivityFinalProcessingAirtime : AppCompatActivity(){
                             // Both the status and the message must match exactly. The status is
                             // compared as the string "200", and any change in the message wording
                             // drops to the branches below.
-                            if (processingAirTimeResponse.status == (200).toString()
+                            if (processingAirTimeResponse.status == "200"
                                 && processingAirTimeResponse.message == "Your airtime has been successfully dispersed"
                             ){
                                 //dismiss the progressbar dialog
@@ -98,7 +97,7 @@ class ActivityFinalProcessingAirtime : AppCompatActivity(){
                                 dialog.setContentView(R.layout.activity_buy_air_time_success_layout)
 
                                 val successText = dialog.findViewById<TextView>(R.id.airtimeSuccesss)
-                                successText.setText(processingAirTimeResponse.message!!.toString())
+                                successText.setText(processingAirTimeResponse.message!!)
                                 dialog.setCanceledOnTouchOutside(false)
                                 dialog.show()
 
@@ -116,7 +115,7 @@ class ActivityFinalProcessingAirtime : AppCompatActivity(){
                                 val status: String = processingAirTimeResponse.status ?: ""
                                 // This second message also reports status 200 but leads to the
                                 // retry layout instead of the success one.
-                                if (processingAirTimeResponse.status == (200).toString()
+                                if (processingAirTimeResponse.status == "200"
                                     && processingAirTimeResponse.message == "An expection occured while proccessing transaction however airtime was dispersed"
                                 ) {
                                     //dismiss the progressbar dialog
@@ -128,7 +127,7 @@ class ActivityFinalProcessingAirtime : AppCompatActivity(){
 
                                     val successText =
                                         dialog.findViewById<TextView>(R.id.airtime_successs)
-                                    successText.setText(processingAirTimeResponse.message!!.toString())
+                                    successText.setText(processingAirTimeResponse.message!!)
                                     dialog.setCanceledOnTouchOutside(false)
                                     dialog.show()
 
@@ -142,7 +141,7 @@ class ActivityFinalProcessingAirtime : AppCompatActivity(){
                                         startActivity(intent)
                                     }
 
-                                } else if (status == (411).toString()) {
+                                } else if (status == "411") {
                                     //dismiss the progressbar dialog
                                     dialog.hide()
                                     //hide the progress bar and show the failed airtime dialog
@@ -153,7 +152,7 @@ class ActivityFinalProcessingAirtime : AppCompatActivity(){
 
                                     val successText =
                                         dialog.findViewById<TextView>(R.id.airtimeSuccesss)
-                                    successText.setText(processingAirTimeResponse.message!!.toString())
+                                    successText.setText(processingAirTimeResponse.message!!)
                                     dialog.setCanceledOnTouchOutside(false)
                                     dialog.show()
 

@@ -30,9 +30,9 @@ public class HelpContentActivity extends Activity implements View.OnClickListene
 		// The "string" extra is a path relative to the assets folder; if it is absent, the URL
 		// ends in "null".
 		String name = intent.getStringExtra("string");
-		web = (WebView) findViewById(R.id.webView1);
+		web = findViewById(R.id.webView1);
 		web.loadUrl("file:///android_asset/" + name);
-		btnBack = (Button) findViewById(R.id.button_bace);
+		btnBack = findViewById(R.id.button_bace);
 		btnBack.setOnClickListener(this);
 	}
 

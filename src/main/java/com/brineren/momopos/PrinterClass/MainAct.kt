@@ -98,7 +98,7 @@ class MainAct : ListActivity(), View.OnClickListener {
     }
 
     private fun InitImageView() {
-        imageView = findViewById<View>(R.id.cursor) as ImageView
+        imageView = findViewById<ImageView>(R.id.cursor)
         val displaymetrics = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(displaymetrics)
         val screenW = displaymetrics.widthPixels
@@ -287,46 +287,46 @@ class MainAct : ListActivity(), View.OnClickListener {
 
     @SuppressLint("ResourceType")
     private fun InitView() {
-        paperWidth_58 = findViewById<View>(R.id.width_58mm) as RadioButton
+        paperWidth_58 = findViewById<RadioButton>(R.id.width_58mm)
         paperWidth_58!!.setOnClickListener(this)
-        paperWidth_80 = findViewById<View>(R.id.width_80mm) as RadioButton
+        paperWidth_80 = findViewById<RadioButton>(R.id.width_80mm)
         paperWidth_80!!.setOnClickListener(this)
 
-        printer_type_remin = findViewById<View>(R.id.type_remin) as RadioButton
+        printer_type_remin = findViewById<RadioButton>(R.id.type_remin)
         printer_type_remin!!.setOnClickListener(this)
-        printer_type_styuls = findViewById<View>(R.id.type_styuls) as RadioButton
+        printer_type_styuls = findViewById<RadioButton>(R.id.type_styuls)
         printer_type_styuls!!.setOnClickListener(this)
 
-        printText = findViewById<View>(R.id.btnPrintText) as Button
+        printText = findViewById<Button>(R.id.btnPrintText)
         printText!!.setOnClickListener(this)
-        printFile = findViewById<View>(R.id.btnPrintFile) as Button
+        printFile = findViewById<Button>(R.id.btnPrintFile)
         printFile!!.setOnClickListener(this)
-        printBarCode = findViewById<View>(R.id.btnPrintBarCode) as Button
+        printBarCode = findViewById<Button>(R.id.btnPrintBarCode)
         printBarCode!!.setOnClickListener(this)
-        printImage = findViewById<View>(R.id.btnPrintImage) as Button
+        printImage = findViewById<Button>(R.id.btnPrintImage)
         printImage!!.setOnClickListener(this)
-        printNote = findViewById<View>(R.id.btnPrintNote) as Button
+        printNote = findViewById<Button>(R.id.btnPrintNote)
         printNote!!.setOnClickListener(this)
-        printCodePage = findViewById<View>(R.id.btnPrintCodePage) as Button
-        printcustomers = findViewById<View>(R.id.btnPrintcustomer) as Button
+        printCodePage = findViewById<Button>(R.id.btnPrintCodePage)
+        printcustomers = findViewById<Button>(R.id.btnPrintcustomer)
         printCodePage!!.setOnClickListener(this)
-        printLabel = findViewById<View>(R.id.btnPrintBiaoqian) as Button
+        printLabel = findViewById<Button>(R.id.btnPrintBiaoqian)
         printLabel!!.setOnClickListener(this)
-        exitApp = findViewById<View>(R.id.btnExit) as Button
+        exitApp = findViewById<Button>(R.id.btnExit)
         exitApp!!.setOnClickListener(this)
-        helpApp = findViewById<View>(R.id.btnHelp) as Button
+        helpApp = findViewById<Button>(R.id.btnHelp)
         helpApp!!.setOnClickListener(this)
-        conn_state = findViewById<View>(R.id.connect_state) as TextView
+        conn_state = findViewById<TextView>(R.id.connect_state)
         conn_state!!.setOnClickListener(this)
-        conn_name = findViewById<View>(R.id.connect_name) as TextView
+        conn_name = findViewById<TextView>(R.id.connect_name)
         conn_name!!.setOnClickListener(this)
-        conn_address = findViewById<View>(R.id.connect_address) as TextView
+        conn_address = findViewById<TextView>(R.id.connect_address)
         conn_address!!.setOnClickListener(this)
-        btnBluetooth = findViewById<View>(R.id.btnBluetooth) as Button
+        btnBluetooth = findViewById<Button>(R.id.btnBluetooth)
         btnBluetooth!!.setOnClickListener(this)
-        btnWifi = findViewById<View>(R.id.btnWifi) as Button
+        btnWifi = findViewById<Button>(R.id.btnWifi)
         btnWifi!!.setOnClickListener(this)
-        btnUsb = findViewById<View>(R.id.btnUsb) as Button
+        btnUsb = findViewById<Button>(R.id.btnUsb)
         if (showUSB) btnUsb!!.setOnClickListener(this) else btnUsb!!.visibility = View.GONE
         // Not cancelable, so mHandler's dismiss is the only way it closes.
         dialog = ProgressDialog(mContext)

@@ -64,17 +64,17 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     private void initBaseView() {
-        toolBar=(RelativeLayout)findViewById(R.id.toolBar);
-        imgBack=(ImageView)findViewById(R.id.imgBack);
-        tvPageTitle=(TextView) findViewById(R.id.tvPageTitle);
-        imgTitleRight=(ImageView)findViewById(R.id.imgSetting);
-        flContent=(FrameLayout)findViewById(R.id.flContent);
+        toolBar=findViewById(R.id.toolBar);
+        imgBack=findViewById(R.id.imgBack);
+        tvPageTitle=findViewById(R.id.tvPageTitle);
+        imgTitleRight=findViewById(R.id.imgSetting);
+        flContent=findViewById(R.id.flContent);
         view = findViewById(R.id.fillView);
         tvTitleRight = findViewById(R.id.tvTitleRight);
         // The spacer takes the status bar's height so the toolbar sits below the status bar.
-        int actionBarHeight = getStatusBarHeight(this);
+        int statusBarHeight = getStatusBarHeight(this);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, actionBarHeight);
+                ViewGroup.LayoutParams.MATCH_PARENT, statusBarHeight);
         view.setLayoutParams(params);
 
 

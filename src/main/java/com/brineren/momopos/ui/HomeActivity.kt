@@ -83,14 +83,14 @@ class HomeActivity : AppCompatActivity() {
                 .create()
 
         val devices = view.findViewById<Spinner>(R.id.device_list)
-        val tref = view.findViewById<Button>(R.id.confirm_device)
+        val confirm = view.findViewById<Button>(R.id.confirm_device)
         val adapter = ArrayAdapter(
                 context,
                 android.R.layout.simple_list_item_single_choice,
                 bleList!!.toList()
         )
         devices.adapter = adapter
-        tref.setOnClickListener {
+        confirm.setOnClickListener {
             // With no paired device nothing is selected: the dialog just closes.
             if (devices.selectedItem == null) return@setOnClickListener dialog.dismiss()
             // entries have the form "name|mac"
@@ -147,7 +147,7 @@ class HomeActivity : AppCompatActivity() {
     //this is to create item or menu items listener
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) { //where the item id is the home button
-            val intent = Intent(this, com.brineren.momopos.ActivityHomePage::class.java)
+            val intent = Intent(this, ActivityHomePage::class.java)
             startActivity(intent) // get to the back
         }
         return super.onOptionsItemSelected(item)
@@ -155,7 +155,7 @@ class HomeActivity : AppCompatActivity() {
 
     //this is when the curent activity return to the previous activity when press back
     override fun onBackPressed() {
-        val intent = Intent(this, com.brineren.momopos.ActivityHomePage::class.java)
+        val intent = Intent(this, ActivityHomePage::class.java)
         startActivity(intent) // get to the back
         // Home is started first, then super finishes this activity so it does not stay underneath.
         super.onBackPressed()
@@ -183,7 +183,7 @@ class HomeActivity : AppCompatActivity() {
             }
         }
         dialog.findViewById<View>(R.id.cancelBtn).setOnClickListener {
-            val intent = Intent(this, com.brineren.momopos.ActivityHomePage::class.java)
+            val intent = Intent(this, ActivityHomePage::class.java)
             startActivity(intent)
             dialog.dismiss()
             finish()

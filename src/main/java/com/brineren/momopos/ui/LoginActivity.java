@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.brineren.momopos.R;
 import com.brineren.momopos.app.App;
 import com.brineren.momopos.base.BaseActivity;
+import com.brineren.momopos.constants.Constants;
 import com.brineren.momopos.util.KeyBoardUtils;
 import com.brineren.momopos.util.SmartPosGuideSP;
 import com.brineren.momopos.view.ConfirmDialog;
@@ -32,7 +33,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
      * These are the only characters the user name field accepts: letters, digits, '@' and '.'. The
      * key listener below drops any other typed character.
      */
-    private static final String regular="ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890@.";
+    private static final String acceptedChars="ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890@.";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +71,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
              */
             @Override
             protected char[] getAcceptedChars() {
-                return regular.toCharArray();
+                return acceptedChars.toCharArray();
             }
             /**
              * 可以使用getInputType来改变输入类型。
@@ -91,23 +92,23 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
          */
         setToolBarVisibility(View.GONE);
 
-        rootLayout  = (ConstraintLayout) findViewById(R.id.rootLayout);
+        rootLayout  = findViewById(R.id.rootLayout);
 
         /**
          * Exit
          */
-        tvExit = (TextView) findViewById(R.id.tvExit);
+        tvExit = findViewById(R.id.tvExit);
 
         /**
          * Login
          */
-        tvLogin = (TextView) findViewById(R.id.tvLogin);
-        etUserName = (EditText) findViewById(R.id.etUserName);
+        tvLogin = findViewById(R.id.tvLogin);
+        etUserName = findViewById(R.id.etUserName);
 
         /**
          * Password
          */
-        etPassword = (EditText) findViewById(R.id.etPassword);
+        etPassword = findViewById(R.id.etPassword);
     }
 
     /**
@@ -156,17 +157,17 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         // userName and password were read in initSP(), which onCreate runs before any click can
         // arrive. Only values that differ from the stored ones are written back.
         if(!userName.equals(inputUserName)){
-            SmartPosGuideSP.setString("keyUserName", inputUserName);
+            SmartPosGuideSP.setString(Constants.KEY_USERNAME, inputUserName);
         }
 
         if(!password.equals(inputPassword)){
-            SmartPosGuideSP.setString("keyPassword", inputPassword);
+            SmartPosGuideSP.setString(Constants.KEY_PASSWORD, inputPassword);
         }
 
         /**
          * 保存商家名称
          */
-        SmartPosGuideSP.setString("merchantName","Demo Merchant");
+        SmartPosGuideSP.setString(Constants.KEY_MERCHANT_NAME,"Demo Merchant");
         // The next screen is started before finish(), so pressing Back from HomeActivity does not
         // return to the login screen.
         startActivity(new Intent(LoginActivity.this, HomeActivity.class));
@@ -204,8 +205,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         /**
          * 设置文本信息到输入框
          */
-        userName = SmartPosGuideSP.getString("keyUserName");
-        password = SmartPosGuideSP.getString("keyPassword");
+        userName = SmartPosGuideSP.getString(Constants.KEY_USERNAME);
+        password = SmartPosGuideSP.getString(Constants.KEY_PASSWORD);
         // isEmpty() assumes getString returns a non-null value for a key that is missing. An empty
         // stored value leaves the field as it is in the layout.
         if(!userName.isEmpty()){

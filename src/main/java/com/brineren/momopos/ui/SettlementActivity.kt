@@ -86,51 +86,51 @@ class SettlementActivity : BaseActivity() {
             // add MasterCard AID
             aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x00, 0x04)   //  A0 00 00 00 04
             System.arraycopy(aid, 0, applist.AID, 0, aid.size)
-            applist.AidLen = 5
+            applist.AidLen = aid.size
             EmvApi.EMV_AddApp_Api(applist)
             // add CUP AID
             aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x03, 0x33)   //  A0 00 00 03 33
             System.arraycopy(aid, 0, applist.AID, 0, aid.size)
-            applist.AidLen = 5
+            applist.AidLen = aid.size
             EmvApi.EMV_AddApp_Api(applist)
             PaywaveApi.PayWave_ClearApp_Api()
             var paywave_applist = PAYWAVE_APPLIST()
             //add VISA AID
             aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x00, 0x03)   //  A0 00 00 00 03
             System.arraycopy(aid, 0, paywave_applist.AID, 0, aid.size)
-            paywave_applist.AidLen = 5
+            paywave_applist.AidLen = aid.size
             Log.v(
                 "PaywaveApi",
-                "" + PaywaveApi.PayWave_AddApp_Api(paywave_applist).toString()
+                PaywaveApi.PayWave_AddApp_Api(paywave_applist).toString()
             )
             aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x00, 0x03, 0x10, 0x10)   //  A0 00 00 00 03 10 10
             System.arraycopy(aid, 0, paywave_applist.AID, 0, aid.size)
-            paywave_applist.AidLen = 7
+            paywave_applist.AidLen = aid.size
             Log.v(
                 "PaywaveApi",
-                "" + PaywaveApi.PayWave_AddApp_Api(paywave_applist).toString()
+                PaywaveApi.PayWave_AddApp_Api(paywave_applist).toString()
             )
 
             aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x00, 0x03, 0x20)   //  A0 00 00 00 03 20
             System.arraycopy(aid, 0, paywave_applist.AID, 0, aid.size)
-            paywave_applist.AidLen = 6
+            paywave_applist.AidLen = aid.size
             Log.v(
                 "PaywaveApi",
-                "" + PaywaveApi.PayWave_AddApp_Api(paywave_applist).toString()
+                PaywaveApi.PayWave_AddApp_Api(paywave_applist).toString()
             )
 
             aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x00, 0x03, 0x20, 0x10)   //  A0 00 00 00 03 20 10
             System.arraycopy(aid, 0, paywave_applist.AID, 0, aid.size)
-            paywave_applist.AidLen = 7
+            paywave_applist.AidLen = aid.size
             Log.v(
                 "PaywaveApi",
-                "" + PaywaveApi.PayWave_AddApp_Api(paywave_applist).toString()
+                PaywaveApi.PayWave_AddApp_Api(paywave_applist).toString()
             )
             PaypassApi.PayPass_ClearApp_Api()
             var paypass_applist = PAYPASS_APPLIST()
             aid = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x00, 0x04)   //  A0 00 00 00 04
             System.arraycopy(aid, 0, paypass_applist.AID, 0, aid.size)
-            paypass_applist.AidLen = 5
+            paypass_applist.AidLen = aid.size
             paypass_applist.KernelID = 2
             paypass_applist.KernelConfig =
                 0x20.toByte()
@@ -336,7 +336,7 @@ class SettlementActivity : BaseActivity() {
 
         val outPPSEStatus = COMMON_PPSE_STATUS()
         ret_code = CommonApi.Common_SelectPPSE_Api(outPPSEStatus)
-        Log.d("PaywaveApi", "" + ret_code.toString())
+        Log.d("PaywaveApi", ret_code.toString())
         if (ret_code == 0) {
             ret_code = PaywaveApi.PayWave_SelectApp_Api(outPPSEStatus)
             if (ret_code == -4) {
@@ -355,11 +355,11 @@ class SettlementActivity : BaseActivity() {
         } else {
             if (ret_code == 0) {
                 ret_code = PaywaveApi.PayWave_InitApp_Api(resApdu_Len)
-                Log.d("paywave init app", "" + ret_code.toString())
+                Log.d("paywave init app", ret_code.toString())
             }
             if (ret_code == 0) {
                 ret_code = PaywaveApi.PayWave_ReadAppData_Api()
-                Log.d("read app data", "" + ret_code.toString())
+                Log.d("read app data", ret_code.toString())
             }
         }
 
@@ -380,7 +380,7 @@ class SettlementActivity : BaseActivity() {
                 pan = pan.substring(0, pan.length - 1)
         } else {
             ret_code = CommonApi.Common_GetTLV_Api(0x57, resApdu, resApdu_Len)
-            Log.d("", "" + ret_code.toString())
+            Log.d("", ret_code.toString())
             if (ret_code == 0) {
                 val track2 = Bcd2Asc(resApdu, 0, resApdu_Len[0])
                 val items =

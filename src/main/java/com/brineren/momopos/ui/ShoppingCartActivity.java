@@ -63,10 +63,10 @@ public class ShoppingCartActivity extends BaseActivity {
     private void initView() {
         setContentLayout(R.layout.activity_shopping_carts, this);
         setTitleText("Shopping Cart");
-        rvShoppingCart = (RecyclerView) findViewById(R.id.rvShoppingCart);
-        tvGoodAmount = (TextView) findViewById(R.id.tvTotalAmount);
-        tvGoodsQuantity = (TextView) findViewById(R.id.tvGoodsQuantity);
-        tvSettlement = (TextView) findViewById(R.id.tvSettlement);
+        rvShoppingCart = findViewById(R.id.rvShoppingCart);
+        tvGoodAmount = findViewById(R.id.tvTotalAmount);
+        tvGoodsQuantity = findViewById(R.id.tvGoodsQuantity);
+        tvSettlement = findViewById(R.id.tvSettlement);
 
         adapter = new ShopingCartAdapter(rvShoppingCart);
         rvShoppingCart.setLayoutManager(new LinearLayoutManager(this));

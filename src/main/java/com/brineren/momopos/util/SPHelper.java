@@ -20,9 +20,8 @@ public class SPHelper {
     }
 
     public static String getSPString(Context context, String spName, String key) {
-        SharedPreferences stringPreferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
-        String string = stringPreferences.getString(key, "");
-        return string;
+        SharedPreferences preferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
+        return preferences.getString(key, "");
     }
 
     /**
@@ -35,9 +34,8 @@ public class SPHelper {
 
 
     public static Boolean getSPBoolean(Context context, String spName, String key) {
-        SharedPreferences stringPreferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
-        Boolean string = stringPreferences.getBoolean(key, false);
-        return string;
+        SharedPreferences preferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
+        return preferences.getBoolean(key, false);
     }
 
     /**
@@ -52,9 +50,8 @@ public class SPHelper {
      * A missing key reads as -1.
      */
     public static int getSPInt(Context context, String spName, String key) {
-        SharedPreferences stringPreferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
-        int string = stringPreferences.getInt(key, -1);
-        return string;
+        SharedPreferences preferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
+        return preferences.getInt(key, -1);
     }
 
     public static void setSPInt(Context context, String spName, String key, int value) {
@@ -63,9 +60,8 @@ public class SPHelper {
 
 
     public static Long getSPLong(Context context, String spName, String key) {
-        SharedPreferences stringPreferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
-        Long string = stringPreferences.getLong(key, 0);
-        return string;
+        SharedPreferences preferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
+        return preferences.getLong(key, 0);
     }
 
     public static void setSPLong(Context context, String spName, String key, Long value) {
@@ -74,9 +70,8 @@ public class SPHelper {
 
 
     public static Float getSPFloat(Context context, String spName, String key) {
-        SharedPreferences stringPreferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
-        Float string = stringPreferences.getFloat(key, .0f);
-        return string;
+        SharedPreferences preferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
+        return preferences.getFloat(key, .0f);
     }
 
     public static void setSPFloat(Context context, String spName, String key, Float value) {
@@ -88,8 +83,8 @@ public class SPHelper {
      * Element order is not kept.
      */
     public static List<String> getSPList(Context context, String spName, String key) {
-        SharedPreferences radarPreferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
-        Set<String> stringSet = radarPreferences.getStringSet(key, new HashSet<>());
+        SharedPreferences preferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
+        Set<String> stringSet = preferences.getStringSet(key, new HashSet<>());
         List<String> list = new ArrayList<>();
         for (String s : stringSet) {
             list.add(s);

@@ -1,6 +1,7 @@
 package com.brineren.momopos.util;
 
 import com.brineren.momopos.app.App;
+import com.brineren.momopos.constants.Constants;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ public class SmartPosGuideSP {
      * All keys share this one preferences file, so clearSP removes every value written through
      * this class.
      */
-    private static final String smartpos_sp = "smartpos_sp";
+    private static final String smartpos_sp = Constants.GUIDE_SP;
 
     /**
      * Missing keys read as "" here, -1 from getInt, 0 from getLong and getFloat, false from
@@ -50,7 +51,7 @@ public class SmartPosGuideSP {
 
     public static void setList(String key, List<String> value) { SPHelper.setSPList(App.appContext(), smartpos_sp, key, value);}
 
-    public static void remoneKey(String key) { SPHelper.removeKey(App.appContext(), smartpos_sp, key); }
+    public static void removeKey(String key) { SPHelper.removeKey(App.appContext(), smartpos_sp, key); }
 
     public static void clearSP() { SPHelper.clearSP(App.appContext(), smartpos_sp);  }
 

@@ -1,6 +1,7 @@
 package com.brineren.momopos.PrinterClass.utils;
 
 import com.android.print.sdk.PrinterInstance;
+import com.brineren.momopos.constants.Constants;
 import com.brineren.momopos.util.SmartPosGuideSP;
 
 import java.text.SimpleDateFormat;
@@ -15,7 +16,7 @@ public class LabelUtils {
         String date = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
         mPrinter.setPrinter(13, 1);
         mPrinter.printText("================\n");
-        mPrinter.printText(SmartPosGuideSP.getString("merchantName") + "\n");
+        mPrinter.printText(SmartPosGuideSP.getString(Constants.KEY_MERCHANT_NAME) + "\n");
         mPrinter.printText(date + "\n");
         mPrinter.printText("================\n\n");
         mPrinter.setPrinter(13, 0);
