@@ -73,7 +73,7 @@ public class App extends Application {
             "goodSpecialPrice text, " +
             "goodType integer, " +
             "goodHasFullReduction integer)");
-    DataBaseOpenHelper.getInstance(getApplicationContext(), "db_mispos",
+    DataBaseOpenHelper.getInstance(getApplicationContext(), DataBaseOpenHelper.DB_NAME,
             1, mCreateSQL);
   }
 }

@@ -174,8 +174,7 @@ public class DataBaseOpenHelper extends SQLiteOpenHelper {
         DataBaseOpenHelper dbHelper = dbMaps.get(nowDbName);
         synchronized (dbHelper) {
             SQLiteDatabase db = dbHelper.getReadableDatabase();
-            Cursor cursor = db.rawQuery(sql, selectionArgs);
-            return cursor;
+            return db.rawQuery(sql, selectionArgs);
         }
     }
 
