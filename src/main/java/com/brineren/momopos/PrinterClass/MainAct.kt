@@ -69,12 +69,12 @@ class MainAct : ListActivity(), View.OnClickListener {
     private var conn_address: TextView? = null
     private var bt_mac: String? = null
     private var bt_name: String? = null
-    private var wifi_mac: String? = null
+    private var wifi_ip: String? = null
     private var wifi_name: String? = null
 
-    private var printer_type_remin: RadioButton? = null
-    private var printer_type_styuls: RadioButton? = null
-    private var isStylus: Boolean = false
+    private var printer_type_thermal: RadioButton? = null
+    private var printer_type_stylus: RadioButton? = null
+    private var isThermal: Boolean = false
     private var db:DB? = null
     private var is58mm: Boolean = true
     private var v1:View? = null
@@ -223,7 +223,7 @@ class MainAct : ListActivity(), View.OnClickListener {
                     this.conn_name!!.text = mContext!!.resources.getString(R.string.str_name) + bt_name
                 }
             } else if (currIndex == 1) {
-                this.conn_address!!.text = mContext!!.resources.getString(R.string.str_address) + wifi_mac
+                this.conn_address!!.text = mContext!!.resources.getString(R.string.str_address) + wifi_ip
                 this.conn_state!!.setText(R.string.disconnect)
                 this.conn_name!!.text = mContext!!.resources.getString(R.string.str_name) + wifi_name
             } else if (currIndex == 2) {
@@ -260,11 +260,11 @@ class MainAct : ListActivity(), View.OnClickListener {
                     } else if (currIndex == 2) {
                         myOpertion!!.open(data)
                     } else if (currIndex == 1) {
-                        wifi_mac = data.getStringExtra("ip_address")
+                        wifi_ip = data.getStringExtra("ip_address")
                         wifi_name = data.extras!!.getString("device_name")
                         // A missing or empty IP goes straight to the failure message instead of
                         // attempting a connection.
-                        if (wifi_mac == "" || wifi_mac == null) {
+                        if (wifi_ip == "" || wifi_ip == null) {
                             mHandler.obtainMessage(102).sendToTarget()
                         } else {
                             myOpertion!!.open(data)
@@ -292,10 +292,10 @@ class MainAct : ListActivity(), View.OnClickListener {
         paperWidth_80 = findViewById<RadioButton>(R.id.width_80mm)
         paperWidth_80!!.setOnClickListener(this)
 
-        printer_type_remin = findViewById<RadioButton>(R.id.type_remin)
-        printer_type_remin!!.setOnClickListener(this)
-        printer_type_styuls = findViewById<RadioButton>(R.id.type_styuls)
-        printer_type_styuls!!.setOnClickListener(this)
+        printer_type_thermal = findViewById<RadioButton>(R.id.type_remin)
+        printer_type_thermal!!.setOnClickListener(this)
+        printer_type_stylus = findViewById<RadioButton>(R.id.type_styuls)
+        printer_type_stylus!!.setOnClickListener(this)
 
         printText = findViewById<Button>(R.id.btnPrintText)
         printText!!.setOnClickListener(this)
@@ -385,7 +385,7 @@ class MainAct : ListActivity(), View.OnClickListener {
                         val dhcpinfo = wiMg.dhcpInfo
                         // The printer's address is taken to be the DHCP server address of the
                         // current network.
-                        wifi_mac = WifiAdmin(this).intToIp(dhcpinfo.serverAddress)
+                        wifi_ip = WifiAdmin(this).intToIp(dhcpinfo.serverAddress)
                     }
                     AlertDialog.Builder(this)
                             .setTitle(R.string.str_message)
@@ -396,7 +396,7 @@ class MainAct : ListActivity(), View.OnClickListener {
                                 } else {
                                     myOpertion = WifiOperation(this, mHandler)
                                     val intent = Intent()
-                                    intent.putExtra("ip_address", wifi_mac)
+                                    intent.putExtra("ip_address", wifi_ip)
                                     (myOpertion as WifiOperation).open(intent)
                                 }
                             }
@@ -474,12 +474,10 @@ class MainAct : ListActivity(), View.OnClickListener {
             is58mm = (v === paperWidth_58)
             paperWidth_58!!.setChecked(is58mm)
             paperWidth_80!!.setChecked(!is58mm)
-        } else if ((v === printer_type_remin)||(v===printer_type_styuls)){
-            // isStylus is true when printer_type_remin is chosen and false for
-            // printer_type_styuls.
-            isStylus = (v === printer_type_remin)
-            printer_type_remin!!.setChecked(isStylus)
-            printer_type_styuls!!.setChecked(!isStylus)
+        } else if ((v === printer_type_thermal)||(v===printer_type_stylus)){
+            isThermal = (v === printer_type_thermal)
+            printer_type_thermal!!.setChecked(isThermal)
+            printer_type_stylus!!.setChecked(!isThermal)
         }
     }
 
