@@ -97,8 +97,7 @@ class PulledAdaper(val context: Context, val viewModelStoreOwner: ViewModelStore
             intent.putExtra("subscriber_number", currentItem.subscriber_number)
             intent.putExtra("transaction_id", currentItem.transaction_id)
             intent.putExtra("amount", currentItem.amount)
-            // This needs at least one stored user with a non-null first entry. Otherwise the click
-            // throws.
+            // This needs at least one stored user. Otherwise the click throws.
             intent.putExtra("name", db.getLstUser()[0].APP_USER_FULLNAME)
             context.startActivity(intent)
 
